@@ -1,0 +1,272 @@
+package com.dravirex.videosong.arijitsinghvideosong.globals;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.karumi.dexter.Dexter;
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+import com.dravirex.videosong.arijitsinghvideosong.Rest.ApiClient;
+import com.dravirex.videosong.arijitsinghvideosong.Rest.ApiInterface;
+import com.dravirex.videosong.arijitsinghvideosong.model.ModelVideoRefactorByCategory;
+import com.dravirex.videosong.arijitsinghvideosong.model.videoinfo;
+
+import java.lang.reflect.Type;
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class Constant {
+    private static Constant mInstance = null;
+    public static ArrayList<videoinfo> Likevideolist=new ArrayList<>();
+    public static MyCallback myCallback;
+    public static String json="";
+    public static String[] cat={"Gujarati","Hindi","Marathi","Tamil","Telugu","Punjabi","Kannada","Bhojpuri","Malayalam","Bengali","Haryanvi","Urdu","Rajasthani","Odia","Assamese"};
+    public static String[] catname={"Gujarati","Hindi","Marathi","Tamil","Telugu","Punjabi","Kannada","Bhojpuri","Malayalam","Bengali","Haryanvi","Urdu","Rajasthani","Odia","Assamese"};
+    public static int currentcat=0;
+    static boolean isincreament=true;
+    private static int count = 1;
+    // Request body parts and endpoint path come from the native library
+    public static native String Parameter2();
+    public static native String Parameter1();
+    public static native String MyPathVideo();
+    public static native String SpecialVideo();
+
+    public static Constant getInstance() {
+        if (mInstance == null) {
+            mInstance = new Constant();
+        }
+        return mInstance;
+    }
+
+    public static void requestPermission(Activity acivity) {
+        if (ActivityCompat.checkSelfPermission(acivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            Dexter.withActivity(acivity)
+                    .withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                    .withListener(new MultiplePermissionsListener() {
+                        @Override
+                        public void onPermissionsChecked(MultiplePermissionsReport report) {
+
+                            if (report.areAllPermissionsGranted()) {
+
+                            }
+                        }
+
+                        @Override
+                        public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+                            token.continuePermissionRequest();
+                        }
+                    }).onSameThread().check();
+        }
+    }
+    public static ArrayList<videoinfo> getvideo(Constant.MyCallback check,Activity act) {
+        myCallback = check;
+
+        // Only one request at a time, and none while a VPN is active
+        if (isincreament && !getInstance().isvpn()) {
+            isincreament = false;
+            final boolean[] flag = {true};
+            JSONObject jsonObject1 = null;
+            try {
+                SharedPreferences shk =act.getSharedPreferences("catposiion", 0);
+                int pos=shk.getInt("position",-1);
+                JSONObject jsonObject = new JSONObject(Parameter2() + cat[pos] + Parameter1());
+                jsonObject1 = jsonObject;
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            RequestBody body1 = RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"), jsonObject1.toString());
+            ApiInterface apiService =
+                    ApiClient.getClient().create(ApiInterface.class);
+
+            Call<ModelVideoRefactorByCategory> call = apiService.getvideo( SpecialVideo()+MyPathVideo(),body1);
+            call.enqueue(new Callback<ModelVideoRefactorByCategory>() {
+                @Override
+                public void onResponse(Call<ModelVideoRefactorByCategory> call, Response<ModelVideoRefactorByCategory> response) {
+                    int statusCode = response.code();
+
+                    if (response.isSuccessful()) {
+                        try {
+                            Gson gson = new Gson();
+                            String json = gson.toJson(response.body());
+                            try {
+                                JSONObject pay1 = new JSONObject(json);
+                                JSONObject ff = new JSONObject(pay1.getString("payload"));
+                                isincreament = true;
+                                JSONArray array = ff.getJSONArray("d");
+                                for (int j = 0; j < array.length(); j++) {
+                                    JSONObject jsnobj = array.getJSONObject(j);
+
+                                    videoinfo obj1 = new videoinfo();
+                                    obj1.setThumbnail_original(jsnobj.getString("b"));
+                                    obj1.setVideourl(jsnobj.getString("v"));
+                                    obj1.setThumbnail(jsnobj.getString("y"));
+                                    obj1.setUser(jsnobj.getString("n"));
+                                    com.dravirex.videosong.arijitsinghvideosong.utils.Constant.videolist.add(obj1);
+                                }
+                                if(array.length()>0){
+                                    flag[0] =true;
+                                }else{
+                                    flag[0] =false;
+                                }
+                            } catch (JSONException e) {
+                                e.printStackTrace();
+                                flag[0] =false;
+                            }
+                        } catch (Exception ex) {
+                            flag[0] =false;
+                        }
+                    } else {
+                        flag[0] =false;
+                    }
+                    if (Constant.myCallback != null) {
+                        Constant.myCallback.callbackCall(flag[0]);
+                        Constant.myCallback = null;
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<ModelVideoRefactorByCategory> call, Throwable t) {
+                    flag[0] =false;
+
+                    if (Constant.myCallback != null) {
+                        Constant.myCallback.callbackCall(flag[0]);
+                        Constant.myCallback = null;
+                    }
+
+                }
+            });
+        }
+
+        return com.dravirex.videosong.arijitsinghvideosong.utils.Constant.videolist;
+    }
+    public static void getlikevideo(Activity act){
+        Likevideolist.clear();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);
+        Gson gson = new Gson();
+        String json = prefs.getString("MyObject", "");
+        Type type = new TypeToken<ArrayList<videoinfo>>() {
+        }.getType();
+        if (!json.equals(""))
+        {
+            Likevideolist = gson.fromJson(json, type);
+        }
+
+
+    }
+    public interface MyCallback {
+        void callbackCall(boolean flag);
+    }
+
+    public AlertDialog alertDialog;
+    public TextView text;
+
+    public void hideprogress() {
+        try {
+            if (alertDialog != null) {
+                if (alertDialog.isShowing()) {
+                    alertDialog.dismiss();
+                }
+            }
+        }catch (Exception ex){
+            ex.printStackTrace();
+        }
+    }
+    // Toggles the like state; returns true if the video is now liked
+    public boolean addlikevideo(videoinfo video, Activity act) {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);
+        SharedPreferences.Editor prefsEditor = prefs.edit();
+        Gson gson = new Gson();
+        if (Likevideolist.size() > 0) {
+            for (int i = 0; i < Likevideolist.size(); i++) {
+                if (Likevideolist.get(i).getVideourl().equals(video.videourl)) {
+                    Likevideolist.remove(i);
+                    String json = gson.toJson(Likevideolist);
+                    prefsEditor.putString("MyObject", json);
+                    prefsEditor.commit();
+                    return false;
+                }
+
+            }
+            Likevideolist.add(video);
+            String json = gson.toJson(Likevideolist);
+            prefsEditor.putString("MyObject", json);
+            prefsEditor.commit();
+            return true;
+        } else {
+            Likevideolist.add(video);
+            String json = gson.toJson(Likevideolist);
+            prefsEditor.putString("MyObject", json);
+            prefsEditor.commit();
+            return true;
+        }
+
+    }
+    public boolean islike(videoinfo video,Activity act) {
+
+        if (Likevideolist.size() > 0) {
+            for (int i = 0; i < Likevideolist.size(); i++) {
+                if (Likevideolist.get(i).getVideourl().equals(video.videourl)) {
+                    return true;
+                }
+            }
+            return false;
+
+        } else {
+
+            return false;
+        }
+
+    }
+
+    // Detects VPN by looking for tunnel interface names
+    public boolean isvpn() {
+        try {
+            Enumeration<NetworkInterface> networkInterfaceList = NetworkInterface.getNetworkInterfaces();
+            String iface = "";
+            for (NetworkInterface networkInterface : Collections.list(networkInterfaceList)) {
+                if (networkInterface.isUp())
+                    iface = networkInterface.getName();
+                Log.d("DEBUG", "IFACE NAME: " + iface);
+                if (iface.contains("tun") || iface.contains("ppp") || iface.contains("pptp")) {
+                    return true;
+                }
+            }
+
+        } catch (SocketException e1) {
+            e1.printStackTrace();
+        }
+        return false;
+    }
+    static {
+        System.loadLibrary("native-lib");
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package com.dravirex.videosong.arijitsinghvideosong.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class ModelVideoRefactorByCategory {
+    @SerializedName("templates")
+    private ArrayList<ModelVideoList> TemplatesList;
+
+    public ArrayList<ModelVideoList> getTemplatesList() {
+        return TemplatesList;
+    }
+}
