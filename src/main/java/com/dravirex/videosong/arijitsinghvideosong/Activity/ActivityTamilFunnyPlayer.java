@@ -103,7 +103,7 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
             img_like.setVisibility(View.GONE);
             mainpage.setVisibility(View.GONE);
         } else {
-            videolist = Constant.funnylist;
+            videolist = feed();
         }
 
         btn_likevideo.setOnClickListener(new View.OnClickListener() {
@@ -125,10 +125,18 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
         initListener();
         try {
             // The "position" extra selects the starting item and defaults to 0.
-            mRecyclerView.scrollToPosition(getIntent().getIntExtra("position", 0));
+            currentpos = getIntent().getIntExtra("position", 0);
+            mRecyclerView.scrollToPosition(currentpos);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * The list this player pages through when it is not showing the liked videos.
+     */
+    ArrayList<videoinfo> feed() {
+        return Constant.funnylist;
     }
 
     private void initView() {

@@ -95,7 +95,7 @@ public class FrgTamilSpecialVideo extends Fragment {
         final GridLayoutManager gridLayoutManager=new GridLayoutManager(activity,2);
         // Drops whatever the shared list held before the first fetch.
         com.dravirex.videosong.arijitsinghvideosong.utils.Constant.videolist.clear();
-        Constant.getvideo(new Constant.MyCallback() {
+        loadVideo(new Constant.MyCallback() {
             @Override
             public void callbackCall(boolean isMore) {
 
@@ -107,9 +107,9 @@ public class FrgTamilSpecialVideo extends Fragment {
                 verticalAdapterShortVideo = new AdapterShortVideo(activity,callback, com.dravirex.videosong.arijitsinghvideosong.utils.Constant.videolist);
                 rvVideo.setAdapter(verticalAdapterShortVideo);
             }
-        },getActivity());
+        });
         // Attached right away, before the first load returns. The page counter is advanced, but
-        // getvideo receives only the callback and activity.
+        // loadVideo receives only the callback.
         endlessRecyclerViewScrollListener=  new EndlessRecyclerViewScrollListener(gridLayoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
@@ -117,7 +117,7 @@ public class FrgTamilSpecialVideo extends Fragment {
                 if(isPageNext){
                     FrgTamilSpecialVideo.this.page++;
                     aviLoadMOre.setVisibility(View.VISIBLE);
-                    Constant.getvideo(new Constant.MyCallback() {
+                    loadVideo(new Constant.MyCallback() {
                         @Override
                         public void callbackCall(boolean isMore) {
                             aviLoadMOre.setVisibility(View.GONE);
@@ -129,7 +129,7 @@ public class FrgTamilSpecialVideo extends Fragment {
 
 
                         }
-                    },getActivity());
+                    });
                 }
 
 
@@ -139,6 +139,13 @@ public class FrgTamilSpecialVideo extends Fragment {
         rvVideo.addOnScrollListener(endlessRecyclerViewScrollListener);
 
 
+    }
+
+    /**
+     * Fetches the next videos into the shared list; the callback gets whether more may follow.
+     */
+    public void loadVideo(Constant.MyCallback callback) {
+        Constant.getvideo(callback, getActivity());
     }
 
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -18,10 +19,12 @@ import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
-import com.dravirex.videosong.arijitsinghvideosong.Rest.ApiClient;
-import com.dravirex.videosong.arijitsinghvideosong.Rest.ApiInterface;
+import com.dravirex.videosong.arijitsinghvideosong.R;
+import com.dravirex.videosong.arijitsinghvideosong.databinding.DownloadDialogBinding;
 import com.dravirex.videosong.arijitsinghvideosong.model.ModelVideoRefactorByCategory;
 import com.dravirex.videosong.arijitsinghvideosong.model.videoinfo;
+import com.dravirex.videosong.arijitsinghvideosong.webservice.APIClient;
+import com.dravirex.videosong.arijitsinghvideosong.webservice.APIInterface;
 
 import java.lang.reflect.Type;
 import java.net.NetworkInterface;
@@ -102,8 +105,8 @@ public class Constant {
                 e.printStackTrace();
             }
             RequestBody body1 = RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"), jsonObject1.toString());
-            ApiInterface apiService =
-                    ApiClient.getClient().create(ApiInterface.class);
+            APIInterface apiService =
+                    APIClient.getClient().create(APIInterface.class);
 
             Call<ModelVideoRefactorByCategory> call = apiService.getvideo( SpecialVideo()+MyPathVideo(),body1);
             call.enqueue(new Callback<ModelVideoRefactorByCategory>() {
@@ -186,6 +189,14 @@ public class Constant {
 
     public AlertDialog alertDialog;
     public TextView text;
+
+    // The download dialog; text shows the percent done
+    public void showprogress(Activity act) {
+        DownloadDialogBinding binding = DataBindingUtil.inflate(act.getLayoutInflater(), R.layout.download_dialog, null, false);
+        text = binding.tvProgress;
+        alertDialog = new AlertDialog.Builder(act).setView(binding.getRoot()).setCancelable(false).create();
+        alertDialog.show();
+    }
 
     public void hideprogress() {
         try {

@@ -2,8 +2,12 @@ package com.dravirex.videosong.arijitsinghvideosong.webservice;
 
 import com.dravirex.videosong.arijitsinghvideosong.model.ModelVideoListData;
 import com.dravirex.videosong.arijitsinghvideosong.model.ModelVideoListDataByCategory;
+import com.dravirex.videosong.arijitsinghvideosong.model.ModelVideoRefactorByCategory;
+
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -25,6 +29,9 @@ public interface APIInterface {
     @FormUrlEncoded
     @POST
     Call<Object> getvideo(@Url String url, @Field("oklol") String type, @Field("languageId") String p);
+
+    @POST
+    Call<ModelVideoRefactorByCategory> getvideo(@Url String url, @Body RequestBody body);
 
     /**
      * Resolved against the base URL. sort_by goes in the query string even though the method is
