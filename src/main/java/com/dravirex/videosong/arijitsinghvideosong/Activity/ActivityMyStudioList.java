@@ -115,7 +115,12 @@ public class ActivityMyStudioList extends AppCompatActivity implements AdapterMy
             }
             MediaMetadataRetriever mediaMetadataRetriever = this.metadataRetriever;
             if (mediaMetadataRetriever != null) {
-                mediaMetadataRetriever.release();
+                // release() declares IOException on API 29 and later.
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         return myVideoList;
