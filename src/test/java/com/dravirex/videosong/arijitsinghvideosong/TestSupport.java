@@ -1,0 +1,70 @@
+package com.dravirex.videosong.arijitsinghvideosong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.URI;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import videoserver.VideoServer;
+
+/**
+ * What the screen tests share: the stand-in server on the VIDEO_SERVER port, a main looper that
+ * runs until the network has answered, and following a screen to the one it starts.
+ */
+public final class TestSupport {
+    private static HttpServer server;
+
+    public static void startServer() throws Exception {
+        if (server == null) {
+            URI address = URI.create(System.getenv().getOrDefault("VIDEO_SERVER", "http://127.0.0.1:8765/"));
+            server = VideoServer.start(address.getPort(), Paths.get("stubs/server/data"));
+        }
+    }
+
+    public static void stopServer() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /**
+     * Runs the main looper, moving its clock on, until the condition holds; fails after about 10 s.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i == 500) {
+                throw new AssertionError("condition not met");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Waits for the activity to start another one of the given type, then creates and shows it.
+     */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertNotNull(started[0].getComponent());
+        assertEquals(type.getName(), started[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, started[0]).setup().get();
+    }
+}
