@@ -123,16 +123,7 @@ public class Constant {
                                 JSONObject ff = new JSONObject(pay1.getString("payload"));
                                 isincreament = true;
                                 JSONArray array = ff.getJSONArray("d");
-                                for (int j = 0; j < array.length(); j++) {
-                                    JSONObject jsnobj = array.getJSONObject(j);
-
-                                    videoinfo obj1 = new videoinfo();
-                                    obj1.setThumbnail_original(jsnobj.getString("b"));
-                                    obj1.setVideourl(jsnobj.getString("v"));
-                                    obj1.setThumbnail(jsnobj.getString("y"));
-                                    obj1.setUser(jsnobj.getString("n"));
-                                    com.dravirex.videosong.arijitsinghvideosong.utils.Constant.videolist.add(obj1);
-                                }
+                                addVideos(array, com.dravirex.videosong.arijitsinghvideosong.utils.Constant.videolist);
                                 if(array.length()>0){
                                     flag[0] =true;
                                 }else{
@@ -169,6 +160,20 @@ public class Constant {
 
         return com.dravirex.videosong.arijitsinghvideosong.utils.Constant.videolist;
     }
+    // Adds a feed's items ({b: thumbnail, v: video, y: small thumbnail, n: user}) to the list
+    public static void addVideos(JSONArray array, ArrayList<videoinfo> list) throws JSONException {
+        for (int j = 0; j < array.length(); j++) {
+            JSONObject jsnobj = array.getJSONObject(j);
+
+            videoinfo obj1 = new videoinfo();
+            obj1.setThumbnail_original(jsnobj.getString("b"));
+            obj1.setVideourl(jsnobj.getString("v"));
+            obj1.setThumbnail(jsnobj.getString("y"));
+            obj1.setUser(jsnobj.getString("n"));
+            list.add(obj1);
+        }
+    }
+
     public static void getlikevideo(Activity act){
         Likevideolist.clear();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(act);

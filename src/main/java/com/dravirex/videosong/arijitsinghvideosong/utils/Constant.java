@@ -51,7 +51,7 @@ public class Constant extends com.dravirex.videosong.arijitsinghvideosong.global
                 @Override
                 public void onResponse(Call<Object> call, Response<Object> response) {
                     isincreament = true;
-                    int added = addVideos(response, videolist);
+                    int added = addFeed(response, videolist);
                     if (added >= 0) {
                         count++;
                     }
@@ -76,7 +76,7 @@ public class Constant extends com.dravirex.videosong.arijitsinghvideosong.global
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
                 funnylist.clear();
-                check.callbackCall(addVideos(response, funnylist) >= 0);
+                check.callbackCall(addFeed(response, funnylist) >= 0);
             }
 
             @Override
@@ -87,21 +87,13 @@ public class Constant extends com.dravirex.videosong.arijitsinghvideosong.global
     }
 
     /**
-     * Adds the answer's "d" items ({b, v, y, n}) to the list; returns how many, or -1 when the
-     * answer was not a feed.
+     * Adds the answer's "d" items to the list; returns how many, or -1 when the answer was not a
+     * feed.
      */
-    private static int addVideos(Response<Object> response, ArrayList<videoinfo> list) {
+    private static int addFeed(Response<Object> response, ArrayList<videoinfo> list) {
         try {
             JSONArray array = new JSONObject(new Gson().toJson(response.body())).getJSONArray("d");
-            for (int j = 0; j < array.length(); j++) {
-                JSONObject jsnobj = array.getJSONObject(j);
-                videoinfo obj1 = new videoinfo();
-                obj1.setThumbnail_original(jsnobj.getString("b"));
-                obj1.setVideourl(jsnobj.getString("v"));
-                obj1.setThumbnail(jsnobj.getString("y"));
-                obj1.setUser(jsnobj.getString("n"));
-                list.add(obj1);
-            }
+            addVideos(array, list);
             return array.length();
         } catch (Exception e) {
             e.printStackTrace();
