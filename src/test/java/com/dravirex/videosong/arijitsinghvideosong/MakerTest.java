@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MakerTest {
@@ -125,7 +126,7 @@ public class MakerTest {
         assertEquals(View.VISIBLE, row(images, 1).findViewById(R.id.iv_plus).getVisibility());
 
         File picture = new File(editor.getCacheDir(), "chosen.png");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        Files.copy(new File("stubs/server/data/media/thumb2.png").toPath(), picture.toPath());
         row(images, 1).findViewById(R.id.cv_parent_layout).performClick();
         Intent picker = shadowOf(editor).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
@@ -140,6 +141,14 @@ public class MakerTest {
         File created = new File(Environment.getExternalStorageDirectory(), result.getString(R.string.app_name) + "/Created");
         assertEquals(created, video.getParentFile());
         assertTrue(video.length() > 0);
+        result.findViewById(R.id.iv_wa).performClick();
+        assertEquals("Please Install Whatsapp", ShadowToast.getTextOfLatestToast());
+        result.findViewById(R.id.iv_share).performClick();
+        Intent shared = shadowOf(result).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertTrue(((Uri) shared.getParcelableExtra(Intent.EXTRA_STREAM)).getPath().endsWith(video.getName()));
+        result.findViewById(R.id.ib_back_home).performClick();
+        next(result, ActivityHome.class);
 
         ShadowMediaMetadataRetriever.addMetadata(video.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
         ShadowMediaMetadataRetriever.addMetadata(video.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720");
