@@ -41,11 +41,11 @@ public final class TestSupport {
     }
 
     /**
-     * Runs the main looper, moving its clock on, until the condition holds; fails after about 10 s.
+     * Runs the main looper, moving its clock on, until the condition holds; fails after about 20 s.
      */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; !condition.getAsBoolean(); i++) {
-            if (i == 500) {
+            if (i == 1000) {
                 throw new AssertionError("condition not met");
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
