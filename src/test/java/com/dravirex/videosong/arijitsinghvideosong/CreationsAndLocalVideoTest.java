@@ -48,6 +48,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +65,11 @@ public class CreationsAndLocalVideoTest {
     @BeforeClass
     public static void server() throws Exception {
         TestSupport.startServer();
+    }
+
+    @Before
+    public void freshLists() {
+        TestSupport.freshLists();
     }
 
     /** The device's video table: answers the queried columns in the sort order asked ("column ASC|DESC"). */

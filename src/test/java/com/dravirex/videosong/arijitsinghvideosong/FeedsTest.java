@@ -52,11 +52,7 @@ public class FeedsTest {
 
     @Before
     public void resetFeeds() {
-        Constant.videolist.clear();
-        Constant.funnylist.clear();
-        Constant.Likevideolist.clear();
-        Constant.count = 0;
-        Constant.isincreament = true;
+        TestSupport.freshLists();
     }
 
     static ActivityHome home() {

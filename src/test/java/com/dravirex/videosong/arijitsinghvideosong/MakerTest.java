@@ -32,6 +32,7 @@ import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivityVideoPreview
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class MakerTest {
     @BeforeClass
     public static void server() throws Exception {
         TestSupport.startServer();
+    }
+
+    @Before
+    public void freshLists() {
+        TestSupport.freshLists();
     }
 
     static RecyclerView shown(Activity activity, int id, int count) {

@@ -38,10 +38,7 @@ public class ShortPlayerTest {
 
     @Before
     public void resetFeed() {
-        Constant.videolist.clear();
-        Constant.Likevideolist.clear();
-        Constant.count = 0;
-        Constant.isincreament = true;
+        TestSupport.freshLists();
     }
 
     /** Home, the hot tile, all of the hot feed, then a tap on its second video. */

@@ -62,12 +62,7 @@ public class StartAndMenuTest {
 
     @Before
     public void freshLists() {
-        ActivityDashBoard.arrayMore.clear();
-        ActivityDashBoard.arrayBanner.clear();
-        Constant.videolist.clear();
-        Constant.funnylist.clear();
-        Constant.count = 0;
-        Constant.isincreament = true;
+        TestSupport.freshLists();
     }
 
     @Test

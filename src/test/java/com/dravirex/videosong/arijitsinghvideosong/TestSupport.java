@@ -8,11 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivityDashBoard;
+import com.dravirex.videosong.arijitsinghvideosong.utils.Constant;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.URI;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -31,6 +34,20 @@ public final class TestSupport {
             URI address = URI.create(System.getenv().getOrDefault("VIDEO_SERVER", "http://127.0.0.1:8765/"));
             server = VideoServer.start(address.getPort(), Paths.get("stubs/server/data"));
         }
+    }
+
+    /**
+     * New instances of the app's shared lists, so screens left over from earlier tests keep the
+     * lists they show while this test's taps clear and fill its own; the short feed starts at page 1.
+     */
+    public static void freshLists() {
+        ActivityDashBoard.arrayMore = new ArrayList<>();
+        ActivityDashBoard.arrayBanner = new ArrayList<>();
+        Constant.videolist = new ArrayList<>();
+        Constant.funnylist = new ArrayList<>();
+        Constant.Likevideolist = new ArrayList<>();
+        Constant.count = 0;
+        Constant.isincreament = true;
     }
 
     public static void stopServer() {
