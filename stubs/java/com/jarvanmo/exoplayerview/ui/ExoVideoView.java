@@ -1,4 +1,4 @@
-// Stand-in for jarvanmo ExoPlayerView's ExoVideoView (not served here): a player view built on android.widget.VideoView; a tap toggles play/pause.
+// Stand-in for jarvanmo ExoPlayerView's ExoVideoView (not served here): a player view built on android.widget.VideoView; a tap toggles play/pause; the source's display name shows over the video.
 package com.jarvanmo.exoplayerview.ui;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 import android.widget.VideoView;
 import com.jarvanmo.exoplayerview.media.SimpleMediaSource;
 import java.io.File;
@@ -19,6 +20,7 @@ public class ExoVideoView extends FrameLayout {
     public interface ExoClickListener { boolean onClick(View view, boolean isPortrait); }
 
     private final VideoView videoView;
+    private final TextView title;
     private boolean portrait = true;
     private OrientationListener orientationListener;
     private ExoClickListener backListener;
@@ -29,6 +31,11 @@ public class ExoVideoView extends FrameLayout {
         super(context, attrs);
         videoView = new VideoView(context);
         addView(videoView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        title = new TextView(context);
+        title.setTextColor(0xFFFFFFFF);
+        title.setBackgroundColor(0x99000000);
+        title.setPadding(16, 8, 16, 8);
+        addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
         setOnClickListener(v -> { if (videoView.isPlaying()) videoView.pause(); else videoView.start(); });
     }
 
@@ -42,6 +49,7 @@ public class ExoVideoView extends FrameLayout {
 
     public void play(SimpleMediaSource source, boolean playWhenReady, long startPosition) {
         String url = source.getUrl();
+        title.setText(source.getDisplayName());
         Uri uri = Uri.parse(url);
         String scheme = uri.getScheme();
         videoView.setVideoURI(scheme != null && scheme.matches("(?i)https?|content|file") ? uri : Uri.fromFile(new File(url)));

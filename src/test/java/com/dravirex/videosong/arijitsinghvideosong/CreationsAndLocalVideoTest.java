@@ -160,8 +160,8 @@ public class CreationsAndLocalVideoTest {
 
         first.findViewById(R.id.llMainView).performClick();
         ActivityPlayerLocal player = next(local, ActivityPlayerLocal.class);
-        assertEquals("beach.mp4", player.getIntent().getStringExtra("name"));
         VideoView video = (VideoView) ((FrameLayout) player.findViewById(R.id.videoView)).getChildAt(0);
+        assertEquals("beach.mp4", ((TextView) ((FrameLayout) player.findViewById(R.id.videoView)).getChildAt(1)).getText().toString());
         assertEquals(Uri.fromFile(new File("/sdcard/Movies/beach.mp4")).toString(), shadowOf(video).getVideoURIString());
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());

@@ -165,6 +165,11 @@ public class FeedsTest {
         tap(status.findViewById(R.id.rvLang), 4, R.id.layout_main);
         waitFor(() -> users(status).size() == 3);
         assertEquals(set("Tamil Love 1", "Tamil Love 2", "Tamil Sad 1"), set(users(status)));
+        assertTrue(((RecyclerView) status.findViewById(R.id.rvLang)).getChildCount() > 1);
+
+        tap(status.findViewById(R.id.rvLang), 0, R.id.layout_main);
+        waitFor(() -> users(status).size() == 7);
+        assertEquals(set("Hindi Love 1", "Hindi Love 2", "Hindi Love 3", "Hindi Love 4", "Hindi Love 5", "Hindi Sad 1", "Hindi Sad 2"), set(users(status)));
 
         status.findViewById(R.id.ivCat).performClick();
         ActivityVideoStatusCategory categories = next(status, ActivityVideoStatusCategory.class);

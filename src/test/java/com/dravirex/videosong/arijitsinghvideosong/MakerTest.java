@@ -28,6 +28,7 @@ import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivitySearch;
 import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivitySelectCategoryData;
 import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivityVideoMakerList;
 import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivityVideoPreview;
+import com.dravirex.videosong.arijitsinghvideosong.globals.Constant;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -128,6 +129,7 @@ public class MakerTest {
 
         preview.findViewById(R.id.btn_apply).performClick();
         ActivityMakingVideoEditor editor = next(preview, ActivityMakingVideoEditor.class);
+        assertEquals("100 %", Constant.getInstance().text.getText().toString());
         RecyclerView images = shown(editor, R.id.rv_image_list, 2);
         assertEquals(View.VISIBLE, row(images, 1).findViewById(R.id.iv_plus).getVisibility());
 

@@ -15,8 +15,11 @@ import com.dravirex.videosong.arijitsinghvideosong.databinding.ActivityPlayVideo
 import com.dravirex.videosong.arijitsinghvideosong.globals.Constant;
 import com.dravirex.videosong.arijitsinghvideosong.model.ModelVideoList;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -67,15 +70,19 @@ public class ActivityMakerPreviewPlayer extends AppCompatActivity {
                 String name = Uri.parse(zipUrl[0]).getLastPathSegment().replace(".zip", "");
                 File folder = new File(getFilesDir(), name);
                 folder.mkdirs();
-                long total = 0;
                 byte[] data = new byte[4096];
-                try (ZipInputStream zip = new ZipInputStream(connection.getInputStream())) {
+                ByteArrayOutputStream bundle = new ByteArrayOutputStream();
+                try (InputStream input = connection.getInputStream()) {
+                    for (int count; (count = input.read(data)) != -1; ) {
+                        bundle.write(data, 0, count);
+                        publishProgress((int) Math.min(100, bundle.size() * 100L / Math.max(length, 1)));
+                    }
+                }
+                try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bundle.toByteArray()))) {
                     for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                         try (OutputStream output = new FileOutputStream(new File(folder, entry.getName()))) {
                             for (int count; (count = zip.read(data)) != -1; ) {
                                 output.write(data, 0, count);
-                                total += count;
-                                publishProgress((int) Math.min(100, total * 100 / Math.max(length, 1)));
                             }
                         }
                     }
