@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 
 import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivityDashBoard;
 import com.dravirex.videosong.arijitsinghvideosong.utils.Constant;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.net.URI;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -48,6 +51,13 @@ public final class TestSupport {
         Constant.Likevideolist = new ArrayList<>();
         Constant.count = 0;
         Constant.isincreament = true;
+        // Robolectric's native runtime sets up its JNI class references on the first decode of a
+        // file, and may crash when Glide's threads race to do that: the test thread does it first.
+        try (FileInputStream in = new FileInputStream("stubs/server/data/media/thumb1.png")) {
+            BitmapFactory.decodeFileDescriptor(in.getFD());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void stopServer() {
