@@ -59,6 +59,8 @@ public class ExoVideoView extends FrameLayout {
 
     public void pause() { videoView.pause(); }
 
+    public void resume() { videoView.start(); }
+
     public void releasePlayer() { videoView.stopPlayback(); }
 
     public void setOrientationListener(OrientationListener listener) { orientationListener = listener; }

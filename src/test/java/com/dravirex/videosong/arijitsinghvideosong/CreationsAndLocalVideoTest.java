@@ -5,6 +5,7 @@ import static com.dravirex.videosong.arijitsinghvideosong.MakerTest.shown;
 import static com.dravirex.videosong.arijitsinghvideosong.TestSupport.next;
 import static com.dravirex.videosong.arijitsinghvideosong.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import android.database.MatrixCursor;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -42,6 +44,7 @@ import com.dravirex.videosong.arijitsinghvideosong.utils.VideoandFoldersUtility;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -55,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -75,6 +79,8 @@ public class CreationsAndLocalVideoTest {
     /** The device's video table: answers the queried columns in the sort order asked ("column ASC|DESC"). */
     public static class VideoTable extends ContentProvider {
         static final List<String> COLUMNS = Arrays.asList("_id", "_display_name", "title", "date_added", "duration", "resolution", "_size", "_data", "mime_type", "height", "width");
+        /** The cursor most recently handed out. */
+        static MatrixCursor last;
         static final Object[][] ROWS = {
                 {1, "party.mp4", "party", 1707912000L, "3725000", "1920x1080", 5000000, "/sdcard/Movies/party.mp4", "video/mp4", null, null},
                 {2, "notes.txt", "notes", 1718971200L, "0", null, 10, "/sdcard/notes.txt", "text/plain", null, null},
@@ -94,7 +100,7 @@ public class CreationsAndLocalVideoTest {
                 for (int i = 0; i < projection.length; i++) values[i] = r[COLUMNS.indexOf(projection[i])];
                 cursor.addRow(values);
             }
-            return cursor;
+            return last = cursor;
         }
 
         @Override public boolean onCreate() { return true; }
@@ -140,6 +146,22 @@ public class CreationsAndLocalVideoTest {
     }
 
     @Test
+    public void creationsDeletedWhileListedLeaveAnEmptyGridAndThePrompt() throws Exception {
+        File created = new File(Environment.getExternalStorageDirectory(), RuntimeEnvironment.getApplication().getString(R.string.app_name) + "/Created");
+        created.mkdirs();
+        File[] files = {creation(created, "one.mp4", 1_000_000_000L), creation(created, "two.mp4", 2_000_000_000L)};
+        ActivityController<ActivityMyStudioList> studio = Robolectric.buildActivity(ActivityMyStudioList.class).setup();
+        RecyclerView grid = shown(studio.get(), R.id.rv_video_list, 2);
+        for (File file : files) {
+            assertTrue(file.delete());
+        }
+        studio.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, grid.getChildCount());
+        assertEquals(View.VISIBLE, studio.get().findViewById(R.id.layout_start_creating).getVisibility());
+    }
+
+    @Test
     public void noCreationsOffersToStartCreating() {
         ActivityMyStudioList studio = fromHome(R.id.btn_my_video, ActivityMyStudioList.class);
         assertEquals(View.VISIBLE, studio.findViewById(R.id.layout_start_creating).getVisibility());
@@ -161,6 +183,7 @@ public class CreationsAndLocalVideoTest {
         first.findViewById(R.id.llMainView).performClick();
         ActivityPlayerLocal player = next(local, ActivityPlayerLocal.class);
         VideoView video = (VideoView) ((FrameLayout) player.findViewById(R.id.videoView)).getChildAt(0);
+        assertTrue(video.isPlaying());
         assertEquals("beach.mp4", ((TextView) ((FrameLayout) player.findViewById(R.id.videoView)).getChildAt(1)).getText().toString());
         assertEquals(Uri.fromFile(new File("/sdcard/Movies/beach.mp4")).toString(), shadowOf(video).getVideoURIString());
         Dialog notice = ShadowDialog.getLatestDialog();
@@ -168,10 +191,27 @@ public class CreationsAndLocalVideoTest {
         ((AlertDialog) notice).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !notice.isShowing());
         player.findViewById(R.id.videoView).performClick();
+        assertFalse(video.isPlaying());
+        player.findViewById(R.id.videoView).performClick();
         assertTrue(video.isPlaying());
 
-        Robolectric.buildActivity(ActivityPlayerLocal.class, player.getIntent()).setup();
+        ActivityController<ActivityPlayerLocal> again = Robolectric.buildActivity(ActivityPlayerLocal.class, player.getIntent()).setup();
         assertSame(notice, ShadowDialog.getLatestDialog());
+        video = (VideoView) ((FrameLayout) again.get().findViewById(R.id.videoView)).getChildAt(0);
+        again.pause();
+        assertFalse(video.isPlaying());
+        again.resume();
+        assertTrue(video.isPlaying());
+    }
+
+    @Test
+    public void aFoldersVideosAreReadAndTheCursorClosed() {
+        Robolectric.setupContentProvider(VideoTable.class, MediaStore.Video.Media.EXTERNAL_CONTENT_URI.getAuthority());
+        List<Video> videos = new VideoandFoldersUtility(RuntimeEnvironment.getApplication()).fetchVideosByFolder("/sdcard/Movies");
+        assertEquals("beach.mp4", videos.get(0).getName());
+        assertEquals("party.mp4", videos.get(1).getName());
+        assertEquals(2, videos.size());
+        assertTrue(VideoTable.last.isClosed());
     }
 
     @Test

@@ -13,7 +13,9 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,11 +29,13 @@ import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivityTamilVideoLi
 import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivityVideoStatusCategory;
 import com.dravirex.videosong.arijitsinghvideosong.utils.Constant;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -39,6 +43,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +116,21 @@ public class FeedsTest {
         ((RecyclerView) list.findViewById(R.id.RvVideoList)).scrollToPosition(3);
         waitFor(() -> Constant.count == 3);
         assertEquals(Arrays.asList("Short One", "Short Two", "Short Three", "Short Four", "Short Five", "Short Six"), users(list));
+        assertNoSpinnerAfterTheLastPage(list);
+    }
+
+    /**
+     * Once the feed's last page is in, another screen adds to the shared list: the grid takes the
+     * row, and its spinner stays hidden, since no page is fetched.
+     */
+    static void assertNoSpinnerAfterTheLastPage(Activity list) {
+        waitFor(() -> Constant.count == 3 && list.findViewById(R.id.progress).getVisibility() == View.GONE);
+        RecyclerView rv = list.findViewById(R.id.RvVideoList);
+        Constant.videolist.add(Constant.videolist.get(0));
+        rv.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(7, rv.getAdapter().getItemCount());
+        assertEquals(View.GONE, list.findViewById(R.id.progress).getVisibility());
     }
 
     @Test
@@ -117,6 +138,16 @@ public class FeedsTest {
         ActivityShortHome social = tile(R.id.Rlsocial, ActivityShortHome.class);
         waitFor(() -> users(social).size() >= 4);
         assertEquals(set("Social One", "Social Two", "Social Three", "Social Four"), set(users(social).subList(0, 4)));
+    }
+
+    @Test
+    public void aSocialPageThatFailsIsSkippedAndTheShownVideosKept() {
+        TestSupport.fail("/social/1/", "");
+        ActivityShortHome social = tile(R.id.Rlsocial, ActivityShortHome.class);
+        waitFor(() -> users(social).contains("Social Nine"));
+        assertEquals(set("Social One", "Social Two", "Social Three", "Social Four"), set(users(social).subList(0, 4)));
+        assertEquals(set("Social Nine", "Social Ten", "Social Eleven", "Social Twelve"), set(users(social).subList(4, 8)));
+        assertEquals(8, users(social).size());
     }
 
     @Test
@@ -156,6 +187,41 @@ public class FeedsTest {
         assertEquals("special", started[0].getStringExtra("where"));
     }
 
+    /** The loading dialog shown over the screen, waiting for the answer that failLater holds. */
+    static Dialog loading(Activity screen) {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog
+                && ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext() == screen);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void screensLeftWhileLoadingCloseTheirDialogsAndLanguageVideosLoadAgainLater() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("catposiion", 0).edit().putInt("position", 3).commit();
+        CountDownLatch answer = TestSupport.failLater("/special/videos", "");
+        ActivityController<ActivityShortHome> special = Robolectric.buildActivity(ActivityShortHome.class,
+                new Intent(RuntimeEnvironment.getApplication(), ActivityShortHome.class).putExtra("where", "special")).setup();
+        RecyclerView grid = special.get().findViewById(R.id.rvVideo);
+        Dialog dialog = loading(special.get());
+        special.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+        answer.countDown();
+        waitFor(() -> com.dravirex.videosong.arijitsinghvideosong.globals.Constant.myCallback == null);
+        assertNull(grid.getAdapter());
+
+        TestSupport.freshLists();
+        ActivityShortHome again = tile(R.id.btnTamil, ActivityShortHome.class);
+        waitFor(() -> users(again).size() >= 5);
+        assertEquals(Arrays.asList("Arun", "Kavya", "Vijay", "Nila", "Surya"), users(again).subList(0, 5));
+
+        answer = TestSupport.failLater("/status/categories", "");
+        ActivityController<ActivityVideoStatusCategory> categories = Robolectric.buildActivity(ActivityVideoStatusCategory.class).setup();
+        dialog = loading(categories.get());
+        categories.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+        answer.countDown();
+    }
+
     @Test
     public void videoStatusShowsLoveThenALanguageTabThenTheChosenCategory() {
         ActivityShortHome status = tile(R.id.rlVideoStatus, ActivityShortHome.class);
@@ -179,6 +245,25 @@ public class FeedsTest {
         ActivityShortHome sad = next(categories, ActivityShortHome.class);
         waitFor(() -> users(sad).size() == 3);
         assertEquals(set("Hindi Sad 1", "Hindi Sad 2", "Tamil Sad 1"), set(users(sad)));
+    }
+
+    static ActivityShortHome status(String category) {
+        return Robolectric.buildActivity(ActivityShortHome.class, new Intent(RuntimeEnvironment.getApplication(), ActivityShortHome.class)
+                .putExtra("where", "status").putExtra("catid", category)).setup().get();
+    }
+
+    @Test
+    public void aStatusPageThatFailsIsSkippedWithinTheCategoryAndTheShownVideosKept() {
+        TestSupport.fail("/status/category", "page=1");
+        ActivityShortHome firstFails = status("party");
+        waitFor(() -> users(firstFails).size() == 5);
+        assertEquals(set("Party 5", "Party 6", "Party 7", "Party 8", "Party 9"), set(users(firstFails)));
+
+        TestSupport.freshLists();
+        TestSupport.fail("/status/category", "page=2");
+        ActivityShortHome moreFails = status("party");
+        waitFor(() -> users(moreFails).contains("Party 9"));
+        assertEquals(set("Party 1", "Party 2", "Party 3", "Party 4", "Party 9"), set(users(moreFails)));
     }
 
     @Test
@@ -214,5 +299,14 @@ public class FeedsTest {
         assertEquals(R.drawable.ic_unlike, shadowOf(like.getDrawable()).getCreatedFromResId());
         assertFalse(Constant.getInstance().islike(Constant.funnylist.get(0), again));
         assertFalse(PreferenceManager.getDefaultSharedPreferences(again).getString("MyObject", "").contains(url));
+    }
+
+    @Test
+    public void aSaveWhoseDownloadFailsSaysSo() {
+        ActivityTamilFunnyPlayer player = tile(R.id.Rlfunny, ActivityTamilFunnyPlayer.class);
+        TestSupport.fail("/media/clip1.mp4", "");
+        player.findViewById(R.id.img_Download).performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
     }
 }

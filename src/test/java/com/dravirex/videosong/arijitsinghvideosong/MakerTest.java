@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -18,6 +21,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivityHome;
 import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivityMakerCategory;
@@ -39,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,9 +90,20 @@ public class MakerTest {
         return list;
     }
 
+    static ConnectivityManager network() {
+        return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
     @Test
     public void makerListShowsTheTemplatesAndTheFilterReordersThem() {
         ActivityVideoMakerList list = makerList();
+        RecyclerView rv = shown(list, R.id.rv_video_list, 4);
+        String[] badges = new String[4];
+        for (int i = 0; i < 4; i++) {
+            badges[i] = (row(rv, i).findViewById(R.id.iv_back_new_hot).getVisibility() == View.VISIBLE ? "badge" : "")
+                    + (row(rv, i).findViewById(R.id.iv_new).getVisibility() == View.VISIBLE ? "+new" : "");
+        }
+        assertArrayEquals(new String[]{"badge+new", "badge", "badge", ""}, badges);
         list.findViewById(R.id.img_filter).performClick();
         View popup = shadowOf(list.getApplication()).getLatestPopupWindow().getContentView();
         popup.findViewById(R.id.layout_oldest).performClick();
@@ -106,6 +122,50 @@ public class MakerTest {
         ActivitySelectCategoryData data = next(categories, ActivitySelectCategoryData.class);
         assertEquals("Love", ((TextView) data.findViewById(R.id.text_title)).getText().toString());
         assertArrayEquals(new String[]{"Love Letter", "Love Rain"}, titles(data, R.id.rv_video_list, R.id.tv_video_name, 2));
+    }
+
+    @Test
+    public void makerListOffersTryAgainWhenOfflineOrWhenTheServerFails() {
+        NetworkInfo online = network().getActiveNetworkInfo();
+        shadowOf(network()).setActiveNetworkInfo(null);
+        ActivityHome home = Robolectric.buildActivity(ActivityHome.class).setup().get();
+        home.findViewById(R.id.btn_create_video).performClick();
+        ActivityVideoMakerList list = next(home, ActivityVideoMakerList.class);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.layout_try_again).getVisibility());
+
+        shadowOf(network()).setActiveNetworkInfo(online);
+        TestSupport.fail("/maker/get-templates", "");
+        list.findViewById(R.id.btn_try_again).performClick();
+        waitFor(() -> list.findViewById(R.id.layout_try_again).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, list.findViewById(R.id.progress_video_list).getVisibility());
+
+        TestSupport.freshLists();
+        list.findViewById(R.id.btn_try_again).performClick();
+        assertArrayEquals(new String[]{"Love Letter", "Birthday Party", "Love Rain", "Birthday Wishes"},
+                titles(list, R.id.rv_video_list, R.id.tv_video_name, 4));
+    }
+
+    @Test
+    public void categoryTemplatesOfferTryAgainOfflineAndARefreshThatFailsStops() {
+        ActivityVideoMakerList list = makerList();
+        list.findViewById(R.id.category_btn).performClick();
+        ActivityMakerCategory categories = next(list, ActivityMakerCategory.class);
+        NetworkInfo online = network().getActiveNetworkInfo();
+        shadowOf(network()).setActiveNetworkInfo(null);
+        row(shown(categories, R.id.rv_category_list, 2), 0).findViewById(R.id.layout_main).performClick();
+        ActivitySelectCategoryData data = next(categories, ActivitySelectCategoryData.class);
+        assertEquals(View.VISIBLE, data.findViewById(R.id.layout_try_again).getVisibility());
+
+        shadowOf(network()).setActiveNetworkInfo(online);
+        data.findViewById(R.id.btn_try_again).performClick();
+        assertArrayEquals(new String[]{"Love Letter", "Love Rain"}, titles(data, R.id.rv_video_list, R.id.tv_video_name, 2));
+
+        TestSupport.fail("/maker/get-cat-templates", "");
+        // as a pull to refresh does
+        data.callApi(true, "newest");
+        SwipeRefreshLayout swipe = data.findViewById(R.id.swipe_video_list);
+        assertTrue(swipe.isRefreshing());
+        waitFor(() -> !swipe.isRefreshing());
     }
 
     @Test

@@ -61,6 +61,16 @@ public class ShortPlayerTest {
         assertEquals(1, ((LinearLayoutManager) pager.getLayoutManager()).findFirstVisibleItemPosition());
         VideoView shown = pager.getChildAt(0).findViewById(R.id.video_view);
         assertEquals(Constant.videolist.get(1).videourl, shadowOf(shown).getVideoURIString());
+
+        // Paging on, pages are bound again in recycled holders: each shows its own video.
+        for (int p : new int[] {2, 3, 4, 0}) {
+            // as after a swipe on a touch screen, no page holds the focus
+            pager.clearFocus();
+            pager.scrollToPosition(p);
+            waitFor(() -> pager.findViewHolderForAdapterPosition(p) != null);
+            shown = pager.findViewHolderForAdapterPosition(p).itemView.findViewById(R.id.video_view);
+            assertEquals(Constant.videolist.get(p).videourl, shadowOf(shown).getVideoURIString());
+        }
     }
 
     @Test

@@ -51,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAndMenuTest {
@@ -92,16 +93,29 @@ public class StartAndMenuTest {
         assertView(shadowOf(dashboard).getNextStartedActivity(), "https://play.google.com/store/apps/details?id=com.example.statussaver");
 
         ViewPager banners = dashboard.findViewById(R.id.viewpager);
+        tapShownBanner(banners);
+        assertView(shadowOf(dashboard).getNextStartedActivity(), "https://play.google.com/store/apps/details?id=com.example.musicplayer");
+
+        // With no app on the device to open a link, each tap says so.
+        shadowOf(dashboard.getApplication()).checkActivities(true);
+        apps.getChildAt(1).findViewById(R.id.cvMain).performClick();
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        tapShownBanner(banners);
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+        shadowOf(dashboard.getApplication()).checkActivities(false);
+
+        dashboard.findViewById(R.id.cvStart).performClick();
+        next(dashboard, ActivityHome.class);
+    }
+
+    private static void tapShownBanner(ViewPager banners) {
         for (int i = 0; i < banners.getChildCount(); i++) {
             View page = banners.getChildAt(i);
             if (page.getLeft() - banners.getPaddingLeft() == banners.getScrollX()) {
                 page.performClick();
             }
         }
-        assertView(shadowOf(dashboard).getNextStartedActivity(), "https://play.google.com/store/apps/details?id=com.example.musicplayer");
-
-        dashboard.findViewById(R.id.cvStart).performClick();
-        next(dashboard, ActivityHome.class);
     }
 
     private static void assertView(Intent intent, String url) {
@@ -175,6 +189,7 @@ public class StartAndMenuTest {
         assertEquals("Short One", ((TextView) grid.getChildAt(0).findViewById(R.id.username)).getText().toString());
         assertEquals("Short Six", ((TextView) grid.getChildAt(5).findViewById(R.id.username)).getText().toString());
         assertEquals(1, ((ViewGroup) list.findViewById(R.id.banner_container)).getChildCount());
+        FeedsTest.assertNoSpinnerAfterTheLastPage(list);
     }
 
     @Test

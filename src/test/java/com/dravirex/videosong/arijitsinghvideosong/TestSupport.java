@@ -11,14 +11,22 @@ import android.os.Looper;
 
 import com.dravirex.videosong.arijitsinghvideosong.Activity.ActivityDashBoard;
 import com.dravirex.videosong.arijitsinghvideosong.utils.Constant;
+import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -31,19 +39,69 @@ import videoserver.VideoServer;
  */
 public final class TestSupport {
     private static HttpServer server;
+    /** Each failure asked for: the path's start, a part of the form body, and its release. */
+    private static final List<Object[]> FAILURES = new CopyOnWriteArrayList<>();
+
+    /** Answers 500 to the requests that match a failure asked for, once it is released. */
+    private static final Filter FAULTS = new Filter() {
+        @Override
+        public void doFilter(HttpExchange exchange, Chain chain) throws IOException {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            for (Object[] failure : FAILURES) {
+                if (exchange.getRequestURI().getPath().startsWith((String) failure[0])
+                        && new String(body, StandardCharsets.UTF_8).contains((String) failure[1])) {
+                    try {
+                        ((CountDownLatch) failure[2]).await(30, TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        throw new IOException(e);
+                    }
+                    exchange.sendResponseHeaders(500, -1);
+                    exchange.close();
+                    return;
+                }
+            }
+            exchange.setStreams(new ByteArrayInputStream(body), null);
+            chain.doFilter(exchange);
+        }
+
+        @Override
+        public String description() {
+            return "the failures a test asks for";
+        }
+    };
 
     public static void startServer() throws Exception {
         if (server == null) {
             URI address = URI.create(System.getenv().getOrDefault("VIDEO_SERVER", "http://127.0.0.1:8765/"));
-            server = VideoServer.start(address.getPort(), Paths.get("stubs/server/data"));
+            server = VideoServer.start(address.getPort(), Paths.get("stubs/server/data"), FAULTS);
         }
     }
 
     /**
+     * Until the next test, the server answers 500 to each request whose path starts with the given
+     * one and whose form body holds the part, but only once the returned latch is counted down.
+     */
+    public static CountDownLatch failLater(String path, String part) {
+        CountDownLatch release = new CountDownLatch(1);
+        FAILURES.add(new Object[] {path, part, release});
+        return release;
+    }
+
+    /** Until the next test, the server answers 500 to each request that matches (see failLater). */
+    public static void fail(String path, String part) {
+        failLater(path, part).countDown();
+    }
+
+    /**
      * New instances of the app's shared lists, so screens left over from earlier tests keep the
-     * lists they show while this test's taps clear and fill its own; the short feed starts at page 1.
+     * lists they show while this test's taps clear and fill its own; the short feed starts at page 1,
+     * and the failures asked for end.
      */
     public static void freshLists() {
+        for (Object[] failure : FAILURES) {
+            ((CountDownLatch) failure[2]).countDown();
+        }
+        FAILURES.clear();
         ActivityDashBoard.arrayMore = new ArrayList<>();
         ActivityDashBoard.arrayBanner = new ArrayList<>();
         Constant.videolist = new ArrayList<>();

@@ -32,7 +32,7 @@ import java.util.List;
 public class ActivityLocalVideo extends AppCompatActivity implements AdapterMakerCategory.CategorySelectListener
 {
     private static int counter;
-    public static ActivityLocalVideo categoryListActivity;
+    public ActivityLocalVideo categoryListActivity;
     AdapterLocalVideo categoryListAdapter;
     ActivityCategoryListBinding mBinding;
     public List<Video> videos = new ArrayList();
@@ -42,11 +42,18 @@ public class ActivityLocalVideo extends AppCompatActivity implements AdapterMake
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.mBinding = (ActivityCategoryListBinding) DataBindingUtil.setContentView(this, R.layout.activity_category_list);
-        // Static handle to the most recently created instance; each onCreate overwrites it.
+        // Handle to this instance.
         categoryListActivity = this;
         this.mBinding.textTitle.setText("Local Video");
         this.mBinding.contentCategoryList.rvCategoryList.setLayoutManager(new LinearLayoutManager(this));
         AddBanner();
+        // The back button works whether or not the list loads.
+        this.mBinding.ibBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ActivityLocalVideo.this.onBackPressed();
+            }
+        });
         // If permission is already held, the list loads now. Otherwise isPermissionGiven has
         // started the request, and Data() runs later from onRequestPermissionsResult once access
         // is granted.
@@ -61,13 +68,6 @@ public class ActivityLocalVideo extends AppCompatActivity implements AdapterMake
         this.videos = utility.fetchAllVideos(3);
         this.categoryListAdapter = new AdapterLocalVideo(this, this.videos);
         this.mBinding.contentCategoryList.rvCategoryList.setAdapter(this.categoryListAdapter);
-        // The back button gets its listener only here, so it has none until Data() has run.
-        this.mBinding.ibBack.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ActivityLocalVideo.this.onBackPressed();
-            }
-        });
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class ActivityMakerCategory extends AppCompatActivity implements AdapterMakerCategory.CategorySelectListener
 {
     private static int counter;
-    public static ActivityMakerCategory activityMakerCategory;
+    public ActivityMakerCategory activityMakerCategory;
     AdapterMakerCategory adapterMakerCategory;
     ActivityCategoryListBinding mBinding;
     ArrayList<VideoCategoryData> categoryList = new ArrayList<>();

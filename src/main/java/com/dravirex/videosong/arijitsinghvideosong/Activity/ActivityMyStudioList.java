@@ -102,6 +102,11 @@ public class ActivityMyStudioList extends AppCompatActivity implements AdapterMy
                 if (file2 != null && file2.getAbsolutePath() != null && !file2.getAbsolutePath().isEmpty()) {
                     try {
                         if (file2.getName().endsWith(".mp4") || file2.getName().endsWith(".3gp")) {
+                            // The previous file's retriever is released before the next is made;
+                            // the last one is released after the loop.
+                            if (this.metadataRetriever != null) {
+                                this.metadataRetriever.release();
+                            }
                             this.metadataRetriever = new MediaMetadataRetriever();
                             this.metadataRetriever.setDataSource(file2.getAbsolutePath());
                             // extractMetadata returns strings, and a missing value makes
@@ -150,7 +155,11 @@ public class ActivityMyStudioList extends AppCompatActivity implements AdapterMy
             this.mBinding.contentCategoryData.progressVideoList.setVisibility(View.GONE);
             return;
         }
-        // Empty folder: hide the spinner and show the prompt to start creating.
+        // Empty folder: hide the spinner and show the prompt to start creating. A grid shown
+        // before is told that its list, this same one, is now empty.
+        if (this.videoListAdapter != null) {
+            this.videoListAdapter.notifyDataSetChanged();
+        }
         this.mBinding.contentCategoryData.progressVideoList.setVisibility(View.GONE);
         this.mBinding.contentCategoryData.layoutNoCreation.layoutStartCreating.setVisibility(View.VISIBLE);
     }

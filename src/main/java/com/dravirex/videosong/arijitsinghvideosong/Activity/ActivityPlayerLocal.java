@@ -118,7 +118,10 @@ public class ActivityPlayerLocal extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        videoView.pause();
+        // With autoplay on, playback goes on when the player is shown again.
+        if (getSharedPreferences("autoPlay", Context.MODE_PRIVATE).getBoolean("autoPlay", true)) {
+            videoView.resume();
+        }
     }
 
     @Override

@@ -100,7 +100,7 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
                 callApi(false, category);
             }
         } else {
-            if (videoLists != null && videoLists.size() > 0) {
+            if (videoLists == null || videoLists.size() == 0) {
                 mBinding.contentCategoryData.layoutNoInternet.layoutTryAgain.setVisibility(View.VISIBLE);
             }
         }
@@ -191,6 +191,8 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
                 }
 
                 if (isRefresh) {
+                    mBinding.contentCategoryData.swipeVideoList.setRefreshing(false);
+                } else {
                     mBinding.contentCategoryData.progressVideoList.setVisibility(View.GONE);
                 }
 
@@ -203,6 +205,8 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
             public void onFailure(Call<ModelVideoListDataByCategory> call, Throwable t) {
                 call.cancel();
                 if (isRefresh) {
+                    mBinding.contentCategoryData.swipeVideoList.setRefreshing(false);
+                } else {
                     mBinding.contentCategoryData.progressVideoList.setVisibility(View.GONE);
                 }
                 Log.e("ActivityVideoMakerList", "onFailure Message : " + t.getMessage());

@@ -272,6 +272,8 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
     private void playVideo(final int position) {
         View itemView = mRecyclerView.getChildAt(position);
         final VideoView videoView = itemView.findViewById(R.id.video_view);
+        // onPause and onResume act on the page that plays.
+        ActivityTamilFunnyPlayer.this.videoView = videoView;
         final ImageView imgPlay = itemView.findViewById(R.id.img_play);
         final ImageView imgThumb = itemView.findViewById(R.id.img_thumb);
         RelativeLayout rootView = itemView.findViewById(R.id.root_view);
@@ -391,9 +393,7 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
             Glide.with(activity).load(videolist.get(position).thumbnail_original).into(holder.img_thumb);
-            // This sets the URI on the activity-level videoView field. That field holds the
-            // VideoView of the most recently constructed ViewHolder.
-            videoView.setVideoURI(Uri.parse(videolist.get(position).videourl));
+            holder.videoView.setVideoURI(Uri.parse(videolist.get(position).videourl));
         }
 
         @Override
@@ -403,14 +403,13 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
 
         public class ViewHolder extends RecyclerView.ViewHolder {
             ImageView img_thumb;
+            VideoView videoView;
             RelativeLayout rootView;
             ImageView img_play;
 
             public ViewHolder(@NonNull View itemView) {
                 super(itemView);
                 img_thumb = itemView.findViewById(R.id.img_thumb);
-                // Overwrites the activity field on every holder creation. onPause and onResume act
-                // on whichever view was stored last.
                 videoView = itemView.findViewById(R.id.video_view);
                 img_play = itemView.findViewById(R.id.img_play);
                 rootView = itemView.findViewById(R.id.root_view);
@@ -503,24 +502,29 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
                 // Kept in a field because onPostExecute and shareImageSocialApp read it after the
                 // task finishes.
                 sdImageMainDirectory = new File(sdImageMainDirectory1, formattedDate + ".mp4");
-                OutputStream output = new FileOutputStream(sdImageMainDirectory);
-                byte data[] = new byte[1024];
-                long total = 0;
-                while ((count = input.read(data)) != -1) {
-                    // total is a long, so total * 100 does not overflow for large files. For
-                    // example, 512000 of 1024000 bytes gives 50.
-                    total += count;
+                // Both streams are closed however the copy ends.
+                try (InputStream in = input; OutputStream output = new FileOutputStream(sdImageMainDirectory)) {
+                    byte data[] = new byte[1024];
+                    long total = 0;
+                    while ((count = in.read(data)) != -1) {
+                        // total is a long, so total * 100 does not overflow for large files. For
+                        // example, 512000 of 1024000 bytes gives 50.
+                        total += count;
 //          publishing the progress....
-//          After this onProgressUpdate will be called
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+//          After this onProgressUpdate will be called; without a known length there is no percentage
+                        if (lenghtOfFile > 0) {
+                            publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        }
 //           writing data to file
-                    output.write(data, 0, count);
+                        output.write(data, 0, count);
+                    }
+                    output.flush();
                 }
-                output.flush();
-                output.close();
-                input.close();
+                // The saved file's path; the null returned after a failure tells onPostExecute to report
+                // it instead of a save or a share.
+                return sdImageMainDirectory.getAbsolutePath();
             } catch (Exception e) {
-
+                e.printStackTrace();
             }
             return null;
         }
@@ -534,9 +538,12 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
         protected void onPostExecute(String file_url) {
             super.onPostExecute(file_url);
             Constant.getInstance().hideprogress();
+            if (file_url == null) {
+                Toast.makeText(activity, "Download failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             try {
-                // The scan makes the new file visible to media apps. If the download failed before
-                // the path was set, the exception is caught below.
+                // The scan makes the new file visible to media apps.
                 MediaScannerConnection.scanFile(activity, new String[]{sdImageMainDirectory.getAbsolutePath()}, null,
                         new MediaScannerConnection.OnScanCompletedListener() {
                             public void onScanCompleted(String path, Uri uri) {

@@ -122,9 +122,10 @@ public class ActivityTamilVideoList extends AppCompatActivity {
         endlessRecyclerViewScrollListener = new EndlessRecyclerViewScrollListener(gridLayoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                progress.setVisibility(View.VISIBLE);
-                // Once the last page has been seen, a scroll trigger no longer calls setvideo.
+                // Once the last page has been seen, a scroll trigger no longer calls setvideo, nor
+                // shows the spinner that only its answer hides.
                 if (isPageNext) {
+                    progress.setVisibility(View.VISIBLE);
                     setvideo();
                 }
             }

@@ -83,7 +83,7 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
 
         if (Utils.isNetworkAvailable(ActivityVideoMakerList.this)) {
             callApi(false, category);
-        } else if (videoLists != null && videoLists.size() > 0) {
+        } else if (videoLists == null || videoLists.size() == 0) {
             mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.VISIBLE);
         }
 
@@ -182,9 +182,15 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
                 // Each response replaces videoLists and categoryList wholesale rather than
                 // appending to them.
                 modelVideoList = response.body();
-                videoLists = modelVideoList.getData().getTemplatesList();
-                categoryList = modelVideoList.getData().getCategoriesList();
-                setData();
+                // An error status or an empty answer has no body: a normal load offers Try Again,
+                // as on failure.
+                if (modelVideoList != null && modelVideoList.getData() != null) {
+                    videoLists = modelVideoList.getData().getTemplatesList();
+                    categoryList = modelVideoList.getData().getCategoriesList();
+                    setData();
+                } else if (!refresh) {
+                    mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.VISIBLE);
+                }
                 if (refresh) {
                     mBinding.appBarLayout.contentHome.swipeVideoList.setRefreshing(false);
                 } else {

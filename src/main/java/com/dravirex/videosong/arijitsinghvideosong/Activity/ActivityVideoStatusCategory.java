@@ -41,6 +41,7 @@ public class ActivityVideoStatusCategory extends AppCompatActivity {
     ArrayList<VideoCategoryData> arrayCategory = new ArrayList<>();
     GridLayoutManager gridLayoutManager;
     Activity activity;
+    ProgressDialog progressDialog;
 
     static {
         // Runs once when the class loads, so the native library is present before
@@ -88,7 +89,7 @@ public class ActivityVideoStatusCategory extends AppCompatActivity {
      */
     public void GetVideo() {
         System.gc();
-        final ProgressDialog progressDialog = new ProgressDialog(ActivityVideoStatusCategory.this);
+        progressDialog = new ProgressDialog(ActivityVideoStatusCategory.this);
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.show();
@@ -137,6 +138,15 @@ public class ActivityVideoStatusCategory extends AppCompatActivity {
 
                 });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A request still running must not leave its dialog over a screen that is gone.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     /**

@@ -118,9 +118,8 @@ public class ActivityVideoStatusList extends AppCompatActivity {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
 
-                progress.setVisibility(View.VISIBLE);
-
                 if (isPageNext) {
+                    progress.setVisibility(View.VISIBLE);
                     setvideo();
                 }
             }

@@ -58,10 +58,20 @@ public class FrgTamilSocialVideo extends Fragment {
     int failcount = 0;
     int failcounts = 0;
     boolean isPageNext = true;
+    ProgressDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A load still running must not leave its dialog over a screen that is gone.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     @Override
@@ -106,7 +116,7 @@ public class FrgTamilSocialVideo extends Fragment {
      */
     public void GetVideo() {
         System.gc();
-        final ProgressDialog progressDialog = new ProgressDialog(FrgTamilSocialVideo.this.activity);
+        progressDialog = new ProgressDialog(FrgTamilSocialVideo.this.activity);
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.show();
@@ -123,6 +133,10 @@ public class FrgTamilSocialVideo extends Fragment {
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 Log.e("response","no");
                 progressDialog.dismiss();
+                // The screen is gone: nothing to retry for.
+                if (getView() == null) {
+                    return;
+                }
                 // A failed page is skipped, not repeated. failcounts is shared with GetVideoMore
                 // and reset on any successful parse, so five failures in a row stop retrying: from
                 // page 0 that tries pages 0 to 4 and leaves page at 4.
@@ -138,12 +152,15 @@ public class FrgTamilSocialVideo extends Fragment {
             @Override
             public void onSuccess(int statusCode, Header[] headers, String responseString) {
                 progressDialog.dismiss();
+                if (getView() == null) {
+                    return;
+                }
                 // A null or empty body changes nothing: list, adapter and failcounts stay as they
                 // were.
                 if (responseString != null && !responseString.equals("")) {
                     try {
                         // The list is cleared before parsing, so if an item throws, arrayVideo
-                        // keeps only the items before it and the adapter is not notified.
+                        // keeps only the items before it, and the catch below redraws those.
                         arrayVideo.clear();
                         failcounts = 0;
                         JSONArray array = new JSONArray(responseString);
@@ -222,6 +239,9 @@ public class FrgTamilSocialVideo extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (verticalAdapterShortVideo != null) {
+                            verticalAdapterShortVideo.notifyDataSetChanged();
+                        }
                     }
                 }
 
@@ -252,11 +272,11 @@ public class FrgTamilSocialVideo extends Fragment {
                 Log.e("response","no");
                 aviLoadMOre.setVisibility(View.GONE);
                 failcounts++;
-                // On failure the page advances and GetVideo takes over, so a later successful load
-                // replaces the list rather than appending to it.
+                // On failure the page is skipped, as in GetVideo, and the next one is appended below
+                // the items already shown.
                 if (failcounts < 5) {
                     page++;
-                    GetVideo();
+                    GetVideoMore();
 
                 }
 

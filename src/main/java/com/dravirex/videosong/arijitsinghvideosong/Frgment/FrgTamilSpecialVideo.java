@@ -41,10 +41,20 @@ public class FrgTamilSpecialVideo extends Fragment {
     int failcount = 0;
     int failcounts = 0;
     boolean isPageNext = true;
+    ProgressDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A load still running must not leave its dialog over a screen that is gone.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -86,7 +96,7 @@ public class FrgTamilSpecialVideo extends Fragment {
     public void GetVideo() {
         System.gc();
 
-        final ProgressDialog progressDialog=new ProgressDialog(activity);
+        progressDialog=new ProgressDialog(activity);
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.show();
@@ -101,6 +111,10 @@ public class FrgTamilSpecialVideo extends Fragment {
 
 
                 progressDialog.dismiss();
+                // The screen is gone: its views take no answer.
+                if (getView() == null) {
+                    return;
+                }
                 rvVideo.setLayoutManager(gridLayoutManager);
                 // The adapter is built only once the first result arrives and wraps the shared
                 // list, so later appends appear after a notify.

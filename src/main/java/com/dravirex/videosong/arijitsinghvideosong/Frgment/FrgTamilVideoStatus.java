@@ -68,10 +68,20 @@ public class FrgTamilVideoStatus extends Fragment {
     boolean isPageNext = true;
     String CatId = "1";
     ArrayList<String> arraylang = new ArrayList<>();
+    ProgressDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A load still running must not leave its dialog over a screen that is gone.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     @Override
@@ -102,9 +112,12 @@ public class FrgTamilVideoStatus extends Fragment {
             @Override
             public void onCategorySelectListener(String CatId) {
                 // Choosing a language restarts from page 1 and re-enables paging. GetVideo then
-                // clears the grid before filling it with the new language.
+                // clears the grid before filling it with the new language, and builds the grid's
+                // adapter and load-more listener for that language afresh.
                 page = 1;
                 isPageNext = true;
+                rvVideo.clearOnScrollListeners();
+                verticalAdapterShortVideo = null;
                 FrgTamilVideoStatus.this.CatId = CatId;
                 GetVideo();
             }
@@ -156,7 +169,7 @@ public class FrgTamilVideoStatus extends Fragment {
     public void GetVideo() {
         System.gc();
 
-        final ProgressDialog progressDialog = new ProgressDialog(activity);
+        progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Loading...");
         // The non-cancelable dialog blocks the screen until onSuccess or onFailure dismisses it.
         // Each retry shows a fresh one.
@@ -178,6 +191,10 @@ public class FrgTamilVideoStatus extends Fragment {
             public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
                 Log.e("response", "no");
                 progressDialog.dismiss();
+                // The screen is gone: nothing to retry for.
+                if (getView() == null) {
+                    return;
+                }
                 // failcounts is shared by all four loaders and reset only when a non-empty
                 // response arrives. Each failure skips ahead one page and retries while the count
                 // is below 5, so a run of failures stops after the fifth: a failure on page 1
@@ -192,6 +209,9 @@ public class FrgTamilVideoStatus extends Fragment {
             @Override
             public void onSuccess(int statusCode, Header[] headers, String response) {
                 progressDialog.dismiss();
+                if (getView() == null) {
+                    return;
+                }
                 if (response != null && !response.equals("")) {
                     try {
                         // arrayVideo is emptied and refilled in place, not reassigned, because it
@@ -250,9 +270,9 @@ public class FrgTamilVideoStatus extends Fragment {
                         Collections.shuffle(arrayVideo);
 
                         // The first successful load builds the two-column grid, its adapter and
-                        // the scroll listener; later loads only notify. So whichever of GetVideo
-                        // or GetVideoCategory succeeds first fixes which load-more method the
-                        // listener calls for the rest of the fragment's life.
+                        // the scroll listener; later loads only notify. A language tab clears
+                        // them first, so the listener always calls the load-more method that
+                        // matches the list shown.
                         if (verticalAdapterShortVideo == null) {
                             GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
                             rvVideo.setLayoutManager(layoutManager);
@@ -281,6 +301,10 @@ public class FrgTamilVideoStatus extends Fragment {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        // The list was already cleared: the grid must show what it holds now.
+                        if (rvVideo.getAdapter() != null) {
+                            rvVideo.getAdapter().notifyDataSetChanged();
+                        }
                     }
                 }
             }
@@ -292,7 +316,7 @@ public class FrgTamilVideoStatus extends Fragment {
         System.gc();
 
 
-        final ProgressDialog progressDialog = new ProgressDialog(activity);
+        progressDialog = new ProgressDialog(activity);
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.show();
@@ -310,16 +334,23 @@ public class FrgTamilVideoStatus extends Fragment {
             public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
                 Log.e("response", "no");
                 progressDialog.dismiss();
+                // The screen is gone: nothing to retry for.
+                if (getView() == null) {
+                    return;
+                }
                 failcounts++;
                 if (failcounts < 5) {
                     page++;
-                    GetVideo();
+                    GetVideoCategory();
                 }
             }
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, String response) {
                 progressDialog.dismiss();
+                if (getView() == null) {
+                    return;
+                }
                 if (response != null && !response.equals("")) {
                     try {
                         arrayVideo.clear();
@@ -391,6 +422,9 @@ public class FrgTamilVideoStatus extends Fragment {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        if (rvVideo.getAdapter() != null) {
+                            rvVideo.getAdapter().notifyDataSetChanged();
+                        }
                     }
                 }
             }
@@ -421,7 +455,7 @@ public class FrgTamilVideoStatus extends Fragment {
                 failcounts++;
                 if (failcounts < 5) {
                     page++;
-                    GetVideo();
+                    GetVideoMore();
                 }
 
             }
@@ -506,8 +540,8 @@ public class FrgTamilVideoStatus extends Fragment {
 
         RequestParams params = new RequestParams();
         params.add("page", page + "");
-        params.add("type", "Random");
-        params.add("language", CatId.toLowerCase());
+        params.add("type", "Latest");
+        params.add("category", CatId.toLowerCase());
 
         client.post(TamilVideoStatusCategaroyWise(), params, new TextHttpResponseHandler() {
             @Override
@@ -517,7 +551,7 @@ public class FrgTamilVideoStatus extends Fragment {
                 failcounts++;
                 if (failcounts < 5) {
                     page++;
-                    GetVideo();
+                    GetVideoMoreCategoryWise();
                 }
 
             }

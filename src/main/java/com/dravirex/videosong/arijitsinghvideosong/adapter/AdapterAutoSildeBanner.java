@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.asksira.loopingviewpager.LoopingPagerAdapter;
 import com.bumptech.glide.Glide;
@@ -50,7 +51,7 @@ public class AdapterAutoSildeBanner extends LoopingPagerAdapter<BannerAd> {
                     try {
                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(itemList.get(listPosition).getUrl())));
                     } catch (ActivityNotFoundException unused) {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(itemList.get(listPosition).getUrl())));
+                        Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show();
                     }
                  }
             }

@@ -146,6 +146,8 @@ public class AdapterLocalVideo extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             } catch (ParseException e) {
                 e.printStackTrace();
+                // A recycled row must not keep the previous video's date.
+                mainHolder.tvDate.setText("");
             }
 
 

@@ -64,13 +64,14 @@ public class AdapterMakerVideoList extends RecyclerView.Adapter<AdapterMakerVide
         // Index cycles 0 to 11, so position 13 uses entry 1.
         int color = position % integerList.size();
 
+        // A hot item shows the coloured badge; a new one shows it with the "new" mark on top.
         if (data.getIsHot()) {
-            videoViewHolder.mBinding.ivBackNewHot.setVisibility(View.GONE);
+            videoViewHolder.mBinding.ivBackNewHot.setVisibility(View.VISIBLE);
             videoViewHolder.mBinding.ivNew.setVisibility(View.GONE);
             videoViewHolder.mBinding.ivBackNewHot.setColorFilter(integerList.get(color));
         } else if (data.getIsNew()) {
-            videoViewHolder.mBinding.ivBackNewHot.setVisibility(View.GONE);
-            videoViewHolder.mBinding.ivNew.setVisibility(View.GONE);
+            videoViewHolder.mBinding.ivBackNewHot.setVisibility(View.VISIBLE);
+            videoViewHolder.mBinding.ivNew.setVisibility(View.VISIBLE);
             videoViewHolder.mBinding.ivBackNewHot.setColorFilter(integerList.get(color));
         } else {
             videoViewHolder.mBinding.ivBackNewHot.setVisibility(View.GONE);

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +53,7 @@ public class AdapterMoreApp extends RecyclerView.Adapter<AdapterMoreApp.SingleIt
                     try {
                         mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(itemsList.get(pos).getUrl())));
                     } catch (ActivityNotFoundException unused) {
-                        mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(itemsList.get(pos).getUrl())));
+                        Toast.makeText(mContext, "No app can open this link", Toast.LENGTH_SHORT).show();
                     }
                 }
             }

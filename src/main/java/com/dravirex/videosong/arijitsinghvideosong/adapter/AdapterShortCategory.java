@@ -20,7 +20,7 @@ import com.dravirex.videosong.arijitsinghvideosong.globals.Constant;
  */
 public class AdapterShortCategory extends RecyclerView.Adapter<AdapterShortCategory.SingleItemRowHolder> {
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     Callback callback;
     Activity context;
 

@@ -65,9 +65,12 @@ public class SearchVideoListAdapter extends RecyclerView.Adapter<SearchVideoList
             public Filter.FilterResults performFiltering(CharSequence charSequence) {
                 // An empty query restores the full list. Otherwise titles are kept if they contain
                 // the query, ignoring case. For example, "love" matches "Lovely Song".
+                // Runs off the main thread, so the result goes only through FilterResults, and the
+                // list the rows read changes in publishResults.
                 String charString = charSequence.toString();
+                ArrayList<ModelVideoList> result;
                 if (charString.isEmpty()) {
-                    videoListFiltered = videoList;
+                    result = videoList;
                 } else {
                     ArrayList<ModelVideoList> filteredList = new ArrayList<>();
                     for (ModelVideoList row : videoList) {
@@ -76,11 +79,11 @@ public class SearchVideoListAdapter extends RecyclerView.Adapter<SearchVideoList
                             filteredList.add(row);
                         }
                     }
-                    videoListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = videoListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 

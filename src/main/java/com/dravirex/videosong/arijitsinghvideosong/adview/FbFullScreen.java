@@ -170,6 +170,12 @@ public class FbFullScreen
                     interstitial.show();
                 }catch (Exception e){
                     e.printStackTrace();
+                    // Nothing was shown: the caller goes on as after a dismissed ad.
+                    if (FbFullScreen.this.myCallback1 != null) {
+                        FbFullScreen.this.myCallback1.callbackCall1();
+                        FbFullScreen.this.myCallback1 = null;
+                    }
+                    setdelay();
                 }
             }
 

@@ -76,13 +76,12 @@ public class FbNativeView
             @Override
             public void onAdLoaded(Ad ad) {
                 // Only the ad currently held in nativeAd is inflated. A load event for any other
-                // ad, such as an older request after nativeAd was replaced, starts a fresh load
-                // with the same id.
+                // ad, such as an older request after nativeAd was replaced, is ignored: the current
+                // request's own load follows.
                 if (nativeAd != null && nativeAd == ad) {
                     inflateAd(nativeAd, activity);
                     return;
                 }
-                FacebookAds(activity, Id);
             }
 
             @Override

@@ -112,6 +112,8 @@ public class Constant {
             call.enqueue(new Callback<ModelVideoRefactorByCategory>() {
                 @Override
                 public void onResponse(Call<ModelVideoRefactorByCategory> call, Response<ModelVideoRefactorByCategory> response) {
+                    // Any answer ends the request, so the next one may be sent.
+                    isincreament = true;
                     int statusCode = response.code();
 
                     if (response.isSuccessful()) {
@@ -121,7 +123,6 @@ public class Constant {
                             try {
                                 JSONObject pay1 = new JSONObject(json);
                                 JSONObject ff = new JSONObject(pay1.getString("payload"));
-                                isincreament = true;
                                 JSONArray array = ff.getJSONArray("d");
                                 addVideos(array, com.dravirex.videosong.arijitsinghvideosong.utils.Constant.videolist);
                                 if(array.length()>0){
@@ -147,6 +148,7 @@ public class Constant {
 
                 @Override
                 public void onFailure(Call<ModelVideoRefactorByCategory> call, Throwable t) {
+                    isincreament = true;
                     flag[0] =false;
 
                     if (Constant.myCallback != null) {

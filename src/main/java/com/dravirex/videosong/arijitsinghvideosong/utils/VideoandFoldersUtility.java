@@ -63,7 +63,7 @@ public class VideoandFoldersUtility {
      * Takes epoch milliseconds and formats them in the device's default time zone.
      */
     public static String humanReadableDate(long j) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyy hh:mm:ss", Locale.US);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyy HH:mm:ss", Locale.US);
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(j);
         return simpleDateFormat.format(instance.getTime());
@@ -196,28 +196,29 @@ public class VideoandFoldersUtility {
         stringBuilder.append(str);
         stringBuilder.append("%");
 
-        Cursor query = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "date_added DESC");
-
-        while (query.moveToNext()) {
-            if (new File(query.getString(query.getColumnIndexOrThrow("_data"))).getParent().equalsIgnoreCase(str)) {
-                Video mediaObject = new Video();
-                mediaObject.setPath(query.getString(query.getColumnIndexOrThrow("_data")));
-                mediaObject.set_ID(Long.parseLong(query.getString(query.getColumnIndexOrThrow("_id"))));
-                mediaObject.setName(query.getString(query.getColumnIndexOrThrow("_display_name")));
-                mediaObject.setTitle(query.getString(query.getColumnIndexOrThrow("title")));
-                mediaObject.setDateAdded(humanReadableDate(Long.parseLong(query.getString(query.getColumnIndexOrThrow("date_added"))) * 1000));
-                mediaObject.setDuration(parseTimeFromMilliseconds(query.getString(query.getColumnIndexOrThrow("duration"))));
-                mediaObject.setResolution(query.getString(query.getColumnIndexOrThrow("resolution")));
-                try {
-                    mediaObject.setSize(Long.parseLong(query.getString(query.getColumnIndexOrThrow("_size"))));
-                    mediaObject.setSizeReadable(humanReadableByteCount(Long.parseLong(query.getString(query.getColumnIndexOrThrow("_size"))), false));
-                    mediaObject.setData(query.getString(query.getColumnIndexOrThrow("_data")));
-                    mediaObject.setMime(query.getString(query.getColumnIndexOrThrow("mime_type")));
-                    mediaObject.setWight(query.getString(query.getColumnIndexOrThrow("width")));
-                    mediaObject.setHeight(query.getString(query.getColumnIndexOrThrow("height")));
-                    arrayList.add(mediaObject);
-                } catch (IllegalArgumentException e) {
-                    e.printStackTrace();
+        // Closed however the scan ends.
+        try (Cursor query = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "date_added DESC")) {
+            while (query.moveToNext()) {
+                if (new File(query.getString(query.getColumnIndexOrThrow("_data"))).getParent().equalsIgnoreCase(str)) {
+                    Video mediaObject = new Video();
+                    mediaObject.setPath(query.getString(query.getColumnIndexOrThrow("_data")));
+                    mediaObject.set_ID(Long.parseLong(query.getString(query.getColumnIndexOrThrow("_id"))));
+                    mediaObject.setName(query.getString(query.getColumnIndexOrThrow("_display_name")));
+                    mediaObject.setTitle(query.getString(query.getColumnIndexOrThrow("title")));
+                    mediaObject.setDateAdded(humanReadableDate(Long.parseLong(query.getString(query.getColumnIndexOrThrow("date_added"))) * 1000));
+                    mediaObject.setDuration(parseTimeFromMilliseconds(query.getString(query.getColumnIndexOrThrow("duration"))));
+                    mediaObject.setResolution(query.getString(query.getColumnIndexOrThrow("resolution")));
+                    try {
+                        mediaObject.setSize(Long.parseLong(query.getString(query.getColumnIndexOrThrow("_size"))));
+                        mediaObject.setSizeReadable(humanReadableByteCount(Long.parseLong(query.getString(query.getColumnIndexOrThrow("_size"))), false));
+                        mediaObject.setData(query.getString(query.getColumnIndexOrThrow("_data")));
+                        mediaObject.setMime(query.getString(query.getColumnIndexOrThrow("mime_type")));
+                        mediaObject.setWight(query.getString(query.getColumnIndexOrThrow("width")));
+                        mediaObject.setHeight(query.getString(query.getColumnIndexOrThrow("height")));
+                        arrayList.add(mediaObject);
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         }
