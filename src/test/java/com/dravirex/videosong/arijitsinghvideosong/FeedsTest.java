@@ -120,14 +120,15 @@ public class FeedsTest {
     }
 
     /**
-     * Once the feed's last page is in, another screen adds to the shared list: the grid takes the
-     * row, and its spinner stays hidden, since no page is fetched.
+     * Once the feed's last page is in, another screen adds to the shared list: scrolled to the new
+     * row, the grid's spinner stays hidden, since no page is fetched.
      */
     static void assertNoSpinnerAfterTheLastPage(Activity list) {
         waitFor(() -> Constant.count == 3 && list.findViewById(R.id.progress).getVisibility() == View.GONE);
         RecyclerView rv = list.findViewById(R.id.RvVideoList);
         Constant.videolist.add(Constant.videolist.get(0));
         rv.getAdapter().notifyDataSetChanged();
+        rv.scrollToPosition(6);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(7, rv.getAdapter().getItemCount());
         assertEquals(View.GONE, list.findViewById(R.id.progress).getVisibility());

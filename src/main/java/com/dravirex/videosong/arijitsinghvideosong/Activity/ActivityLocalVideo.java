@@ -42,7 +42,8 @@ public class ActivityLocalVideo extends AppCompatActivity implements AdapterMake
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.mBinding = (ActivityCategoryListBinding) DataBindingUtil.setContentView(this, R.layout.activity_category_list);
-        // Handle to this instance.
+        // This screen, for code that needs it as an Activity; an instance field, so a finished
+        // screen is not kept.
         categoryListActivity = this;
         this.mBinding.textTitle.setText("Local Video");
         this.mBinding.contentCategoryList.rvCategoryList.setLayoutManager(new LinearLayoutManager(this));
