@@ -1,6 +1,7 @@
 package com.dravirex.videosong.arijitsinghvideosong.Activity;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -162,7 +163,7 @@ public class ActivityHome extends AppCompatActivity {
                 // saved, which sends the user to the category picker instead of the "special"
                 // list. It is read before the ad, so the callback uses the value from tap time.
                 // This tile has no first-tap flag and always uses the Google interstitial.
-                int position = getSharedPreferences("catposiion", 0).getInt("position", -1);
+                int position = getSharedPreferences("catposiion", Context.MODE_PRIVATE).getInt("position", -1);
                 GoogleAds.getInstance().displayInterstitial(ActivityHome.this, new GoogleAds.MyCallback() {
                     @Override
                     public void callbackCall() {

@@ -1,6 +1,8 @@
 package com.dravirex.videosong.arijitsinghvideosong.Activity;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -74,11 +76,11 @@ public class ActivityLocalVideo extends AppCompatActivity implements AdapterMake
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 1000 must match the request code used in isPermissionGiven. Only the first result is
-        // checked. -1 is PERMISSION_DENIED and 0 is PERMISSION_GRANTED.
+        // checked.
         if (requestCode == 1000 && grantResults.length > 0) {
-            if (grantResults[0] == -1) {
-                Toast.makeText(this, "Permission denied, To be continue you have to allow the permission.", 0).show();
-            } else if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
+                Toast.makeText(this, "Permission denied, To be continue you have to allow the permission.", Toast.LENGTH_SHORT).show();
+            } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Data();
             }
         }
@@ -87,12 +89,12 @@ public class ActivityLocalVideo extends AppCompatActivity implements AdapterMake
     public boolean isPermissionGiven() {
         // Below API 23, permissions are granted at install, so there is no runtime check.
         // Otherwise either READ or WRITE being granted is enough.
-        if (Build.VERSION.SDK_INT < 23 || ActivityCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0 || ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         // The request is asynchronous; the answer comes back in onRequestPermissionsResult with
         // code 1000.
-        requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 1000);
+        requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
         return false;
     }
     public void AddBanner()

@@ -132,8 +132,7 @@ public class ActivityMyStudioList extends AppCompatActivity implements AdapterMy
     }
 
     public void setData() {
-        // 2 spans; orientation 1 is StaggeredGridLayoutManager.VERTICAL.
-        this.staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, 1);
+        this.staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         this.mBinding.contentCategoryData.rvVideoList.setLayoutManager(this.staggeredGridLayoutManager);
         this.videoListAdapter = new AdapterMyStudio(this.myVideoList, mActivity, this);
         this.mBinding.contentCategoryData.rvVideoList.setAdapter(this.videoListAdapter);

@@ -134,7 +134,7 @@ public class ActivityPlayerLocal extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             videoView.pause();
         }
     }

@@ -1,5 +1,6 @@
 package com.dravirex.videosong.arijitsinghvideosong.Activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -96,8 +97,7 @@ public class ActivitySearch extends AppCompatActivity implements SearchVideoList
 
     public void hideSoftKeyboard() {
         try {
-            // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             // Hiding needs a window token, which comes from the currently focused view.
             if (getWindow().getCurrentFocus() != null) {
                 inputMethodManager.hideSoftInputFromWindow(getWindow().getCurrentFocus().getWindowToken(), 0);

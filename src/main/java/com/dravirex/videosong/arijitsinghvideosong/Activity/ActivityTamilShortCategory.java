@@ -1,6 +1,7 @@
 package com.dravirex.videosong.arijitsinghvideosong.Activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -44,7 +45,7 @@ public class ActivityTamilShortCategory extends AppCompatActivity {
                 // Constant, which is a different class.
                 Constant.videolist.clear();
                 com.dravirex.videosong.arijitsinghvideosong.globals.Constant.getInstance().currentcat = currentcat;
-                SharedPreferences.Editor editor = getSharedPreferences("catposiion", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("catposiion", Context.MODE_PRIVATE).edit();
                 editor.putInt("position", currentcat);
                 // commit writes synchronously, so the saved position exists before the next
                 // activity reads it.

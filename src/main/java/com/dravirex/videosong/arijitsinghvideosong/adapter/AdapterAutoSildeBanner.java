@@ -49,7 +49,7 @@ public class AdapterAutoSildeBanner extends LoopingPagerAdapter<BannerAd> {
                  // A banner with a null or empty url stays clickable but opens nothing.
                  if (url != null && !url.equalsIgnoreCase("")) {
                     try {
-                       context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(itemList.get(listPosition).getUrl())));
+                       context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(itemList.get(listPosition).getUrl())));
                     } catch (ActivityNotFoundException unused) {
                         Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show();
                     }

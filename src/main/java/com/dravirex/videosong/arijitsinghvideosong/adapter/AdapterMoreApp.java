@@ -51,7 +51,7 @@ public class AdapterMoreApp extends RecyclerView.Adapter<AdapterMoreApp.SingleIt
 
                 if (url != null && !url.equalsIgnoreCase("")) {
                     try {
-                        mContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(itemsList.get(pos).getUrl())));
+                        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(itemsList.get(pos).getUrl())));
                     } catch (ActivityNotFoundException unused) {
                         Toast.makeText(mContext, "No app can open this link", Toast.LENGTH_SHORT).show();
                     }

@@ -2,6 +2,7 @@ package com.dravirex.videosong.arijitsinghvideosong.globals;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
@@ -97,7 +98,7 @@ public class Constant {
             final boolean[] flag = {true};
             JSONObject jsonObject1 = null;
             try {
-                SharedPreferences shk =act.getSharedPreferences("catposiion", 0);
+                SharedPreferences shk =act.getSharedPreferences("catposiion", Context.MODE_PRIVATE);
                 int pos=shk.getInt("position",-1);
                 JSONObject jsonObject = new JSONObject(Parameter2() + cat[pos] + Parameter1());
                 jsonObject1 = jsonObject;
