@@ -68,9 +68,9 @@ public class ActivityDashBoard extends AppCompatActivity {
 
             }
         });
-        loopingViewPager = (LoopingViewPager) findViewById(R.id.viewpager);
+        loopingViewPager = findViewById(R.id.viewpager);
 
-        rvMoreapp = (RecyclerView) findViewById(R.id.rvMoreapp);
+        rvMoreapp = findViewById(R.id.rvMoreapp);
         rvMoreapp.setLayoutManager(new GridLayoutManager(ActivityDashBoard.this, 3));
         // With clipToPadding off, the 50 px side padding lets the neighbouring banner pages show
         // beside the current one.

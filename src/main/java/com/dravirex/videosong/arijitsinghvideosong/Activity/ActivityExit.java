@@ -24,7 +24,7 @@ public class ActivityExit extends AppCompatActivity {
         setContentView(R.layout.activity_exit);
 
 
-        rvMoreapp=(RecyclerView)findViewById(R.id.rvMoreapp);
+        rvMoreapp=findViewById(R.id.rvMoreapp);
 
         rvMoreapp.setLayoutManager(new GridLayoutManager(ActivityExit.this,2));
         adapterMoreApp = new AdapterMoreApp(ActivityExit.this, ActivityDashBoard.arrayMore);

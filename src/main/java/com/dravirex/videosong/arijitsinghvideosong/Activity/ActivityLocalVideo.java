@@ -43,7 +43,7 @@ public class ActivityLocalVideo extends AppCompatActivity implements AdapterMake
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.mBinding = (ActivityCategoryListBinding) DataBindingUtil.setContentView(this, R.layout.activity_category_list);
+        this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_category_list);
         // This screen, for code that needs it as an Activity; an instance field, so a finished
         // screen is not kept.
         categoryListActivity = this;
@@ -99,8 +99,7 @@ public class ActivityLocalVideo extends AppCompatActivity implements AdapterMake
     }
     public void AddBanner()
     {
-        LinearLayout linearLayout;
-        linearLayout = (LinearLayout) findViewById(R.id.banner1);
+        LinearLayout linearLayout = findViewById(R.id.banner1);
         // Clearing first keeps a single banner if this runs more than once.
         linearLayout.removeAllViews();
         linearLayout.addView(GoogleAds.getInstance().addbannerGoogle(this));

@@ -33,7 +33,7 @@ public class ActivityMakerCategory extends AppCompatActivity implements AdapterM
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.mBinding = (ActivityCategoryListBinding) DataBindingUtil.setContentView(this, R.layout.activity_category_list);
+        this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_category_list);
         activityMakerCategory = this;
         if (getIntent() != null) {
             // A missing "categoryList" extra yields null here.
@@ -59,8 +59,7 @@ public class ActivityMakerCategory extends AppCompatActivity implements AdapterM
 
     public void AddBanner()
     {
-        LinearLayout linearLayout;
-        linearLayout = (LinearLayout) findViewById(R.id.banner1);
+        LinearLayout linearLayout = findViewById(R.id.banner1);
         // Clearing first keeps a single banner if this runs more than once.
         linearLayout.removeAllViews();
         linearLayout.addView(GoogleAds.getInstance().addbannerGoogle(this));

@@ -41,7 +41,7 @@ public class ActivityMyStudioList extends AppCompatActivity implements AdapterMy
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.mBinding = (ActivityMyVideosBinding) DataBindingUtil.setContentView(this, R.layout.activity_my_videos);
+        this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_my_videos);
         mActivity = this;
         AddBanner();
         // Pull-to-refresh is off; the list is refreshed only in onResume.
@@ -64,8 +64,7 @@ public class ActivityMyStudioList extends AppCompatActivity implements AdapterMy
     }
 
     public void AddBanner() {
-        LinearLayout linearLayout;
-        linearLayout = (LinearLayout) findViewById(R.id.banner1);
+        LinearLayout linearLayout = findViewById(R.id.banner1);
         linearLayout.removeAllViews();
         linearLayout.addView(GoogleAds.getInstance().addbannerGoogle(this));
     }

@@ -34,7 +34,7 @@ public class ActivitySearch extends AppCompatActivity implements SearchVideoList
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.mBinding = (ActivitySearchBinding) DataBindingUtil.setContentView(this, R.layout.activity_search);
+        this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_search);
         this.apiInterface = APIClient.getClient().create(APIInterface.class);
         if (getIntent().getExtras() != null) {
             // The empty default is replaced only when the intent carries extras.

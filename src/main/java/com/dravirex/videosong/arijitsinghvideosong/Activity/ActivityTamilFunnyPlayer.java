@@ -88,11 +88,11 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_viewpager);
         activity = this;
-        LinearLayout btn_likevideo = (LinearLayout) findViewById(R.id.btn_likevideo);
-        LinearLayout mainpage = (LinearLayout) findViewById(R.id.Llbottom);
-        img_like = (ImageView) findViewById(R.id.img_like);
-        trend = (LinearLayout) findViewById(R.id.trend);
-        popular = (LinearLayout) findViewById(R.id.popular);
+        LinearLayout btn_likevideo = findViewById(R.id.btn_likevideo);
+        LinearLayout mainpage = findViewById(R.id.Llbottom);
+        img_like = findViewById(R.id.img_like);
+        trend = findViewById(R.id.trend);
+        popular = findViewById(R.id.popular);
         intent = getIntent();
         mainpage.setVisibility(View.GONE);
         // Only the presence of the extra matters; its value is ignored. The liked-videos view
@@ -140,7 +140,7 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
     }
 
     private void initView() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recycler);
+        mRecyclerView = findViewById(R.id.recycler);
 
         mLayoutManager = new ViewPagerLayoutManager(this, OrientationHelper.VERTICAL);
         mAdapter = new MyAdapter();

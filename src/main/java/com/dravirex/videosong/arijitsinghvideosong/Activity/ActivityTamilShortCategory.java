@@ -35,7 +35,7 @@ public class ActivityTamilShortCategory extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category_list);
-        RvVideoList = (RecyclerView) findViewById(R.id.rv_category_list);
+        RvVideoList = findViewById(R.id.rv_category_list);
         activity = this;
         AddBanner();
         callback = new AdapterShortCategory.Callback() {

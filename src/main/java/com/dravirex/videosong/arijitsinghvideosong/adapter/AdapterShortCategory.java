@@ -98,11 +98,11 @@ public class AdapterShortCategory extends RecyclerView.Adapter<AdapterShortCateg
         public SingleItemRowHolder(View view) {
             super(view);
 
-            this.thumbimage = (ImageView) view.findViewById(R.id.thumbimage);
-            this.name = (TextView) view.findViewById(R.id.text_category_title);
-            this.tvRightLine = (TextView) view.findViewById(R.id.tvRightLine);
-            this.tvOrdi = (TextView) view.findViewById(R.id.tvOrdi);
-            this.rlClick = (RelativeLayout) view.findViewById(R.id.rlClick);
+            this.thumbimage = view.findViewById(R.id.thumbimage);
+            this.name = view.findViewById(R.id.text_category_title);
+            this.tvRightLine = view.findViewById(R.id.tvRightLine);
+            this.tvOrdi = view.findViewById(R.id.tvOrdi);
+            this.rlClick = view.findViewById(R.id.rlClick);
         }
     }
 }

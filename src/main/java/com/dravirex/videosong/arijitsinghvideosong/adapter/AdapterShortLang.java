@@ -30,7 +30,7 @@ public class AdapterShortLang extends RecyclerView.Adapter<AdapterShortLang.Vide
 
     @Override
     public VideoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VideoViewHolder((RorLangBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.ror_lang, parent, false));
+        return new VideoViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.ror_lang, parent, false));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class SearchVideoListAdapter extends RecyclerView.Adapter<SearchVideoList
 
     @Override
     public VideoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VideoViewHolder((RowLayoutSearchListBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_layout_search_list, parent, false));
+        return new VideoViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_layout_search_list, parent, false));
     }
 
     @Override

@@ -33,7 +33,7 @@ public class VideoStatusCategoryAdapter extends RecyclerView.Adapter<VideoStatus
 
     @Override
     public VideoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new VideoViewHolder((RorVideoStatusCategoryBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.ror_video_status_category, parent, false));
+        return new VideoViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.ror_video_status_category, parent, false));
     }
 
     @Override

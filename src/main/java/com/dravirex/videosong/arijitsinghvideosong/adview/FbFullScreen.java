@@ -205,7 +205,7 @@ public class FbFullScreen
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dialogView = inflater.inflate(R.layout.adloader, null);
-        TextView lblTitle = (TextView) dialogView.findViewById(R.id.lbltitle);
+        TextView lblTitle = dialogView.findViewById(R.id.lbltitle);
         lblTitle.setText("Showing Ads...");
         dialogBuilder.setView(dialogView);
         alertDialog = dialogBuilder.create();
