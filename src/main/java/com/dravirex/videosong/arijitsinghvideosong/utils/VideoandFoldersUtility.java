@@ -38,63 +38,59 @@ public class VideoandFoldersUtility {
     }
 
     /**
-     * z selects base 1000 with a lowercase "k", otherwise base 1024. Example: 1536 bytes with z
+     * si selects base 1000 with a lowercase "k", otherwise base 1024. Example: 1536 bytes with si
      * false gives exponent 1, "K", 1536 / 1024 = "1.5 KB". Values below the base, including
      * negatives, come back as "N B".
      */
-    public static String humanReadableByteCount(long bytes, boolean z) {
-        int i = z ? 1000 : 1024;
-        if (bytes < ((long) i)) {
+    public static String humanReadableByteCount(long bytes, boolean si) {
+        int unit = si ? 1000 : 1024;
+        if (bytes < unit) {
             return bytes + " B";
         }
-        // Even Long.MAX_VALUE gives an exponent of at most 6, so charAt(log - 1) stays inside the
+        // Even Long.MAX_VALUE gives an exponent of at most 6, so charAt(exp - 1) stays inside the
         // six-letter prefix string.
-        int log = (int) (Math.log((double) bytes) / Math.log((double) i));
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append((z ? "kMGTPE" : "KMGTPE").charAt(log - 1));
-        stringBuilder.append("");
-        String stringBuilder2 = stringBuilder.toString();
+        int exp = (int) (Math.log(bytes) / Math.log(unit));
+        StringBuilder prefix = new StringBuilder();
+        prefix.append((si ? "kMGTPE" : "KMGTPE").charAt(exp - 1));
         // Fixed locale keeps "." as the decimal separator whatever the device language.
-        Locale locale = Locale.US;
-        return String.format(locale, "%.1f %sB", new Object[]{Double.valueOf(((double) bytes) / Math.pow((double) i, (double) log)), stringBuilder2});
+        return String.format(Locale.US, "%.1f %sB", bytes / Math.pow(unit, exp), prefix);
     }
 
     /**
      * Takes epoch milliseconds and formats them in the device's default time zone.
      */
-    public static String humanReadableDate(long j) {
+    public static String humanReadableDate(long millis) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyy HH:mm:ss", Locale.US);
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(j);
-        return simpleDateFormat.format(instance.getTime());
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return simpleDateFormat.format(calendar.getTime());
     }
 
     /**
      * Null gives "". Non-numeric text throws NumberFormatException. Example: "3725000" is 3725 s,
      * 62 min, giving "01:02:05". "45000" gives "45s", and "60000" gives "01:00".
      */
-    public static String parseTimeFromMilliseconds(String str) {
-        String str2 = "";
-        if (str == null) {
-            return str2;
+    public static String parseTimeFromMilliseconds(String milliseconds) {
+        if (milliseconds == null) {
+            return "";
         }
         // Integer division already truncates to whole seconds.
-        long floor = (long) Math.floor(Long.parseLong(str.trim()) / 1000);
-        if (floor <= 59) {
-            return prependZero((int) floor) + "s";
+        long seconds = (long) Math.floor(Long.parseLong(milliseconds.trim()) / 1000);
+        if (seconds <= 59) {
+            return prependZero((int) seconds) + "s";
         }
-        long minutes = (long) Math.floor(floor / 60);
+        long minutes = (long) Math.floor(seconds / 60);
         StringBuilder stringBuilder = new StringBuilder();
         if (minutes > 59) {
             // Prefix hours when the duration reaches one hour
-            stringBuilder.append(prependZero((int) ((long) Math.floor(minutes / 60))));
+            stringBuilder.append(prependZero((int) Math.floor(minutes / 60)));
             stringBuilder.append(":");
             // Keep only the minutes left over after the whole hours.
             minutes %= 60;
         }
         stringBuilder.append(prependZero((int) minutes));
         stringBuilder.append(":");
-        stringBuilder.append(prependZero((int) (floor % 60)));
+        stringBuilder.append(prependZero((int) (seconds % 60)));
         return stringBuilder.toString();
     }
 
@@ -116,17 +112,17 @@ public class VideoandFoldersUtility {
     }
 
     /**
-     * k picks the order: 0/1 name asc/desc, 2/3 date added asc/desc, 4 and 5 both size desc,
-     * anything else date added desc.
+     * sortOrder picks the order: 0/1 name asc/desc, 2/3 date added asc/desc, 4 and 5 both size
+     * desc, anything else date added desc.
      */
-    public List<Video> fetchAllVideos(int k) {
+    public List<Video> fetchAllVideos(int sortOrder) {
         Cursor cursor;
-        if (k==0){ cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "_display_name ASC");}
-        else if (k==1) {cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "_display_name DESC");}
-        else if (k==2) { cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "date_added ASC"); }
-        else if (k==3) {cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "date_added DESC"); }
-        else if (k==4) { cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null,null, "_size DESC");}
-        else if (k==5) {cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null,null, "_size DESC");}
+        if (sortOrder==0){ cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "_display_name ASC");}
+        else if (sortOrder==1) {cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "_display_name DESC");}
+        else if (sortOrder==2) { cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "date_added ASC"); }
+        else if (sortOrder==3) {cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "date_added DESC"); }
+        else if (sortOrder==4) { cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null,null, "_size DESC");}
+        else if (sortOrder==5) {cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null,null, "_size DESC");}
         else {cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "date_added DESC");}
 
 
@@ -146,18 +142,17 @@ public class VideoandFoldersUtility {
         List<Video> arrayList = new ArrayList();
         while (cursor.moveToNext()) {
             Video mediaObject = new Video();
-            int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_data");
-            String str = "_display_name";
-            String string = cursor.getString(cursor.getColumnIndexOrThrow(str));
-            Log.e("path", cursor.getString(columnIndexOrThrow));
+            int dataColumn = cursor.getColumnIndexOrThrow("_data");
+            String displayName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
+            Log.e("path", cursor.getString(dataColumn));
 
-            boolean z = string != null && (string.contains(".mp4") || string.contains(".avi") || string.contains(".mkv") || string.contains(".vob"));
-            if (z) {
-                mediaObject.setPath(cursor.getString(columnIndexOrThrow));
+            boolean isVideo = displayName != null && (displayName.contains(".mp4") || displayName.contains(".avi") || displayName.contains(".mkv") || displayName.contains(".vob"));
+            if (isVideo) {
+                mediaObject.setPath(cursor.getString(dataColumn));
                 // A non-numeric _id or date_added throws here, outside the try, and ends the whole
                 // scan.
                 mediaObject.set_ID(Long.parseLong(cursor.getString(cursor.getColumnIndexOrThrow("_id"))));
-                mediaObject.setName(cursor.getString(cursor.getColumnIndexOrThrow(str)));
+                mediaObject.setName(cursor.getString(cursor.getColumnIndexOrThrow("_display_name")));
                 mediaObject.setTitle(cursor.getString(cursor.getColumnIndexOrThrow("title")));
                 // date_added is in seconds, so scale it to milliseconds.
                 mediaObject.setDateAdded(humanReadableDate(Long.parseLong(cursor.getString(cursor.getColumnIndexOrThrow("date_added"))) * 1000));
@@ -185,36 +180,31 @@ public class VideoandFoldersUtility {
     }
 
     /**
-     * Matches only files directly in folder str (case-insensitive); files in its subfolders are
-     * excluded.
+     * Matches only files directly in folder folderPath (case-insensitive); files in its subfolders
+     * are excluded.
      */
-    public List<Video> fetchVideosByFolder(String str) {
+    public List<Video> fetchVideosByFolder(String folderPath) {
         List<Video> arrayList = new ArrayList();
-        this.context.getContentResolver();
-        String[] strArr = this.VIDEO_COLUMNS;
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(str);
-        stringBuilder.append("%");
 
         // Closed however the scan ends.
-        try (Cursor query = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "date_added DESC")) {
-            while (query.moveToNext()) {
-                if (new File(query.getString(query.getColumnIndexOrThrow("_data"))).getParent().equalsIgnoreCase(str)) {
+        try (Cursor cursor = this.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, this.VIDEO_COLUMNS, null, null, "date_added DESC")) {
+            while (cursor.moveToNext()) {
+                if (new File(cursor.getString(cursor.getColumnIndexOrThrow("_data"))).getParent().equalsIgnoreCase(folderPath)) {
                     Video mediaObject = new Video();
-                    mediaObject.setPath(query.getString(query.getColumnIndexOrThrow("_data")));
-                    mediaObject.set_ID(Long.parseLong(query.getString(query.getColumnIndexOrThrow("_id"))));
-                    mediaObject.setName(query.getString(query.getColumnIndexOrThrow("_display_name")));
-                    mediaObject.setTitle(query.getString(query.getColumnIndexOrThrow("title")));
-                    mediaObject.setDateAdded(humanReadableDate(Long.parseLong(query.getString(query.getColumnIndexOrThrow("date_added"))) * 1000));
-                    mediaObject.setDuration(parseTimeFromMilliseconds(query.getString(query.getColumnIndexOrThrow("duration"))));
-                    mediaObject.setResolution(query.getString(query.getColumnIndexOrThrow("resolution")));
+                    mediaObject.setPath(cursor.getString(cursor.getColumnIndexOrThrow("_data")));
+                    mediaObject.set_ID(Long.parseLong(cursor.getString(cursor.getColumnIndexOrThrow("_id"))));
+                    mediaObject.setName(cursor.getString(cursor.getColumnIndexOrThrow("_display_name")));
+                    mediaObject.setTitle(cursor.getString(cursor.getColumnIndexOrThrow("title")));
+                    mediaObject.setDateAdded(humanReadableDate(Long.parseLong(cursor.getString(cursor.getColumnIndexOrThrow("date_added"))) * 1000));
+                    mediaObject.setDuration(parseTimeFromMilliseconds(cursor.getString(cursor.getColumnIndexOrThrow("duration"))));
+                    mediaObject.setResolution(cursor.getString(cursor.getColumnIndexOrThrow("resolution")));
                     try {
-                        mediaObject.setSize(Long.parseLong(query.getString(query.getColumnIndexOrThrow("_size"))));
-                        mediaObject.setSizeReadable(humanReadableByteCount(Long.parseLong(query.getString(query.getColumnIndexOrThrow("_size"))), false));
-                        mediaObject.setData(query.getString(query.getColumnIndexOrThrow("_data")));
-                        mediaObject.setMime(query.getString(query.getColumnIndexOrThrow("mime_type")));
-                        mediaObject.setWight(query.getString(query.getColumnIndexOrThrow("width")));
-                        mediaObject.setHeight(query.getString(query.getColumnIndexOrThrow("height")));
+                        mediaObject.setSize(Long.parseLong(cursor.getString(cursor.getColumnIndexOrThrow("_size"))));
+                        mediaObject.setSizeReadable(humanReadableByteCount(Long.parseLong(cursor.getString(cursor.getColumnIndexOrThrow("_size"))), false));
+                        mediaObject.setData(cursor.getString(cursor.getColumnIndexOrThrow("_data")));
+                        mediaObject.setMime(cursor.getString(cursor.getColumnIndexOrThrow("mime_type")));
+                        mediaObject.setWight(cursor.getString(cursor.getColumnIndexOrThrow("width")));
+                        mediaObject.setHeight(cursor.getString(cursor.getColumnIndexOrThrow("height")));
                         arrayList.add(mediaObject);
                     } catch (IllegalArgumentException e) {
                         e.printStackTrace();
