@@ -41,11 +41,11 @@ public class AdapterMakerCategory extends RecyclerView.Adapter<AdapterMakerCateg
 
         // The name must be non-null and non-empty, because substring(0, 1) throws on "". For
         // example, "rock" shows "R".
-        String alphabet = categoryList.get(position).getName();
-        String firstChar = alphabet.substring(0, 1);
+        String categoryName = categoryList.get(position).getName();
+        String firstChar = categoryName.substring(0, 1);
 
         videoViewHolder.mBinding.tvChar.setText(firstChar.toUpperCase());
-        videoViewHolder.mBinding.textCategoryTitle.setText(alphabet);
+        videoViewHolder.mBinding.textCategoryTitle.setText(categoryName);
         videoViewHolder.mBinding.layoutMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

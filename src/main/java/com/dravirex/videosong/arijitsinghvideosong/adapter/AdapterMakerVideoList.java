@@ -30,7 +30,7 @@ public class AdapterMakerVideoList extends RecyclerView.Adapter<AdapterMakerVide
      * Colour ints passed to setColorFilter, cycled by position. Adding or removing entries changes
      * which colour each row gets.
      */
-    private static final List<Integer> integerList = Arrays.asList(0xFF00AEE7, 0xFFF70039, 0xFFF7C500, 0xFFAB1A1A, 0xFFBD72BA, 0xFFF08BAD, 0xFFF75C5C, 0xFFFF608C, 0xFF4AD462, 0xFF4D1AAB, 0xFF921AAB, 0xFFFFB74D);
+    private static final List<Integer> badgeColors = Arrays.asList(0xFF00AEE7, 0xFFF70039, 0xFFF7C500, 0xFFAB1A1A, 0xFFBD72BA, 0xFFF08BAD, 0xFFF75C5C, 0xFFFF608C, 0xFF4AD462, 0xFF4D1AAB, 0xFF921AAB, 0xFFFFB74D);
     public ArrayList<ModelVideoList> videoList;
     VideoSelectListener videoSelectListener;
     private Context context;
@@ -52,27 +52,27 @@ public class AdapterMakerVideoList extends RecyclerView.Adapter<AdapterMakerVide
 
         videoViewHolder.mBinding.tvVideoName.setText(data.getTitle());
 
-        // Uses the full screen width, not the parent's. Cell width i is half of it less
+        // Uses the full screen width, not the parent's. The cell width is half of it less
         // Globals.getDensity(8.0).
         int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
-        int i = (screenWidth / 2) - (Globals.getDensity(8.0));
-        // Height = data height * (i - getDensity(5.0)) / data width, in integer maths. With i =
-        // 500 and getDensity(5.0) = 15, a 1080x1920 item gets 1920*485/1080 = 862. A width of 0
-        // throws ArithmeticException.
-        videoViewHolder.mBinding.videoListThumb.setLayoutParams(new RelativeLayout.LayoutParams(i, (data.getHeight() * (i - Globals.getDensity(5.0))) / data.getWidth()));
+        int cellWidth = (screenWidth / 2) - (Globals.getDensity(8.0));
+        // Height = data height * (cellWidth - getDensity(5.0)) / data width, in integer maths. With
+        // cellWidth = 500 and getDensity(5.0) = 15, a 1080x1920 item gets 1920*485/1080 = 862. A
+        // width of 0 throws ArithmeticException.
+        videoViewHolder.mBinding.videoListThumb.setLayoutParams(new RelativeLayout.LayoutParams(cellWidth, (data.getHeight() * (cellWidth - Globals.getDensity(5.0))) / data.getWidth()));
 
         // Index cycles 0 to 11, so position 13 uses entry 1.
-        int color = position % integerList.size();
+        int colorIndex = position % badgeColors.size();
 
         // A hot item shows the coloured badge; a new one shows it with the "new" mark on top.
         if (data.getIsHot()) {
             videoViewHolder.mBinding.ivBackNewHot.setVisibility(View.VISIBLE);
             videoViewHolder.mBinding.ivNew.setVisibility(View.GONE);
-            videoViewHolder.mBinding.ivBackNewHot.setColorFilter(integerList.get(color));
+            videoViewHolder.mBinding.ivBackNewHot.setColorFilter(badgeColors.get(colorIndex));
         } else if (data.getIsNew()) {
             videoViewHolder.mBinding.ivBackNewHot.setVisibility(View.VISIBLE);
             videoViewHolder.mBinding.ivNew.setVisibility(View.VISIBLE);
-            videoViewHolder.mBinding.ivBackNewHot.setColorFilter(integerList.get(color));
+            videoViewHolder.mBinding.ivBackNewHot.setColorFilter(badgeColors.get(colorIndex));
         } else {
             videoViewHolder.mBinding.ivBackNewHot.setVisibility(View.GONE);
             videoViewHolder.mBinding.ivNew.setVisibility(View.GONE);

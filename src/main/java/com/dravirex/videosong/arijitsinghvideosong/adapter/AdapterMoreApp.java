@@ -32,7 +32,7 @@ public class AdapterMoreApp extends RecyclerView.Adapter<AdapterMoreApp.SingleIt
         this.mContext = context;
     }
 
-    public SingleItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public SingleItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with a null parent, so layout params on the row's root element are ignored.
         return new SingleItemRowHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_more_app, null));
     }
@@ -64,9 +64,8 @@ public class AdapterMoreApp extends RecyclerView.Adapter<AdapterMoreApp.SingleIt
      * A null list reports zero rows instead of throwing.
      */
     public int getItemCount() {
-        ArrayList<MoreAppModel> arrayList = this.itemsList;
-        if (arrayList != null) {
-            return arrayList.size();
+        if (this.itemsList != null) {
+            return this.itemsList.size();
         }
         return 0;
     }

@@ -43,19 +43,19 @@ public class AdapterMyStudio extends RecyclerView.Adapter<AdapterMyStudio.VideoV
     }
 
     @Override
-    public void onBindViewHolder(final VideoViewHolder videoViewHolder, final int i) {
-        MyCreationVideoData model = videoList.get(i);
+    public void onBindViewHolder(final VideoViewHolder videoViewHolder, final int position) {
+        MyCreationVideoData model = videoList.get(position);
         // The name row is hidden on every bind, so this adapter never shows video names.
         videoViewHolder.mBinding.layoutVideoName.setVisibility(View.GONE);
         // Sizing uses the whole screen's system metrics, not the RecyclerView's own width.
         DisplayMetrics displaymetrics = Resources.getSystem().getDisplayMetrics();
         // Cell width is half the screen width minus Globals.getDensity(8).
-        int screenWidth = (displaymetrics.widthPixels / 2) - Globals.getDensity(8);
+        int cellWidth = (displaymetrics.widthPixels / 2) - Globals.getDensity(8);
         // Height is video height times the inner width (cell width minus getDensity(5)) divided by
         // video width. Multiplying before dividing keeps integer precision, and getWidth() must be
         // non-zero. Example: with cell 520 and getDensity(5)=13, a 1080x1920 video gives
         // 1920*507/1080 = 901.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(screenWidth, ((model.getHeight() * (screenWidth - Globals.getDensity(5)) / model.getWidth())));
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(cellWidth, ((model.getHeight() * (cellWidth - Globals.getDensity(5)) / model.getWidth())));
         videoViewHolder.mBinding.videoListThumb.setLayoutParams(layoutParams);
         Glide.with(context).load(Uri.fromFile(new File(model.getFilePath()))).into(videoViewHolder.mBinding.videoListThumb);
 

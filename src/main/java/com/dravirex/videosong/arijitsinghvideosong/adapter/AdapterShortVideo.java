@@ -29,14 +29,14 @@ public class AdapterShortVideo extends RecyclerView.Adapter<AdapterShortVideo.Si
     /**
      * The empty default is replaced by the constructor argument, which may be null.
      */
-    ArrayList<videoinfo> List = new ArrayList<>();
+    ArrayList<videoinfo> videoList = new ArrayList<>();
     videoinfo model;
 
 
     public AdapterShortVideo(Activity context, Callback callback, ArrayList<videoinfo> list) {
         this.context = context;
         this.callback = callback;
-        this.List = list;
+        this.videoList = list;
         inflater = (LayoutInflater) this.context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -58,7 +58,7 @@ public class AdapterShortVideo extends RecyclerView.Adapter<AdapterShortVideo.Si
     public void onBindViewHolder(SingleItemRowHolder holder, final int position) {
         // This shared field holds only the most recently bound item, not the item of any
         // particular row.
-        model = List.get(position);
+        model = videoList.get(position);
         // thumbnail_original fills the large image, and the smaller thumbnail fills the round one.
         Glide.with(context).load(model.thumbnail_original).into(holder.thumbimage);
         Glide.with(context).load(model.thumbnail).into(holder.imgcircle);
@@ -78,7 +78,7 @@ public class AdapterShortVideo extends RecyclerView.Adapter<AdapterShortVideo.Si
     @Override
     public int getItemCount() {
         // A null list counts as zero rows.
-        return (null != List ? List.size() : 0);
+        return (null != videoList ? videoList.size() : 0);
     }
 
     public interface Callback {

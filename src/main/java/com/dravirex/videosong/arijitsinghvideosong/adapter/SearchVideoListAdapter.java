@@ -41,9 +41,9 @@ public class SearchVideoListAdapter extends RecyclerView.Adapter<SearchVideoList
     }
 
     @Override
-    public void onBindViewHolder(final VideoViewHolder videoViewHolder, final int i) {
+    public void onBindViewHolder(final VideoViewHolder videoViewHolder, final int position) {
         // Rows bind from the filtered list, so indexes refer to filter results, not the full list.
-        videoViewHolder.mBinding.textVideoTitle.setText(videoListFiltered.get(i).getTitle());
+        videoViewHolder.mBinding.textVideoTitle.setText(videoListFiltered.get(position).getTitle());
         videoViewHolder.mBinding.mainLayout.setOnClickListener(v -> {
             if (videoSelectListener != null) {
                 // The position is read at tap time and indexes the filtered list.

@@ -37,8 +37,8 @@ public class VideoStatusCategoryAdapter extends RecyclerView.Adapter<VideoStatus
     }
 
     @Override
-    public void onBindViewHolder(final VideoViewHolder videoViewHolder, final int i) {
-        VideoCategoryData category = categoryList.get(i);
+    public void onBindViewHolder(final VideoViewHolder videoViewHolder, final int position) {
+        VideoCategoryData category = categoryList.get(position);
         String cat = category.getCategory_name();
         // The badge is the uppercased first character, so category names must be non-empty.
         String charCat = cat.substring(0, 1);
@@ -57,7 +57,7 @@ public class VideoStatusCategoryAdapter extends RecyclerView.Adapter<VideoStatus
         });
         // Even positions show the right line and odd ones hide it. Both branches are needed for
         // recycled holders.
-        if (i % 2 == 0) {
+        if (position % 2 == 0) {
             videoViewHolder.mBinding.tvRightLine.setVisibility(View.VISIBLE);
         } else {
             videoViewHolder.mBinding.tvRightLine.setVisibility(View.GONE);
@@ -65,7 +65,7 @@ public class VideoStatusCategoryAdapter extends RecyclerView.Adapter<VideoStatus
         }
         // tvOrdi appears only on the second-to-last row; with 10 items that is position 8. With a
         // single item, size-2 is -1, which no row matches.
-        if (categoryList.size() - 2 == i) {
+        if (categoryList.size() - 2 == position) {
             videoViewHolder.mBinding.tvOrdi.setVisibility(View.VISIBLE);
         } else {
             videoViewHolder.mBinding.tvOrdi.setVisibility(View.GONE);

@@ -102,24 +102,23 @@ public class FbNativeView
         nativeAd.loadAd();
     }
 
-    private void inflateAd(NativeAd nativeAd, Activity Context) {
+    private void inflateAd(NativeAd nativeAd, Activity activity) {
         // Detaches views registered earlier so this ad can bind to a newly inflated layout.
         nativeAd.unregisterView();
-        LayoutInflater layoutInflater = LayoutInflater.from(Context);
-        LayoutInflater inflater = LayoutInflater.from(Context);
+        LayoutInflater inflater = LayoutInflater.from(activity);
         // The NativeAdLayout root is what the caller receives. Interaction is registered on the
         // inner container.
-        NativeAdLayout adView1 = (NativeAdLayout) layoutInflater.inflate(R.layout.native_new_ads, null, false);
+        NativeAdLayout nativeAdLayout = (NativeAdLayout) inflater.inflate(R.layout.native_new_ads, null, false);
         // The parent is passed only so layout params resolve; attachToRoot is false, and the view
         // is added explicitly on the next line.
-        adView = (LinearLayout) inflater.inflate(R.layout.native_ad_container, adView1, false);
-        adView1.addView(adView);
+        adView = (LinearLayout) inflater.inflate(R.layout.native_ad_container, nativeAdLayout, false);
+        nativeAdLayout.addView(adView);
 
-        LinearLayout l = adView.findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(Context, nativeAd, adView1);
+        LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
+        AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, nativeAdLayout);
         // Clearing before insert keeps a single AdChoices view at index 0.
-        l.removeAllViews();
-        l.addView(adOptionsView, 0);
+        adChoicesContainer.removeAllViews();
+        adChoicesContainer.addView(adOptionsView, 0);
         AdIconView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
         TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
         MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
@@ -141,7 +140,7 @@ public class FbNativeView
         nativeAd.registerViewForInteraction(
                 adView, nativeAdMedia, nativeAdIcon, clickableViews);
         if (myCallback!= null) {
-            myCallback.callbackCallSuccess(adView1);
+            myCallback.callbackCallSuccess(nativeAdLayout);
         }
     }
 
@@ -149,14 +148,14 @@ public class FbNativeView
      * Banner variant built from native_banner_ads. It has an icon view but no media view, and it
      * reports the NativeAdLayout root on success.
      */
-    private void inflateAd(NativeBannerAd nativeBannerAd,final Activity Context) {
+    private void inflateAd(NativeBannerAd nativeBannerAd,final Activity activity) {
         nativeBannerAd.unregisterView();
-        LayoutInflater inflater = LayoutInflater.from(Context);
+        LayoutInflater inflater = LayoutInflater.from(activity);
         NativeAdLayout adView = (NativeAdLayout) inflater.inflate(R.layout.native_new_ads, null, false);
         LinearLayout adViewGroup = (LinearLayout) inflater.inflate(R.layout.native_banner_ads, adView, false);
         adView.addView(adViewGroup);
         RelativeLayout adChoicesContainer = adViewGroup.findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(Context, nativeBannerAd, adView);
+        AdOptionsView adOptionsView = new AdOptionsView(activity, nativeBannerAd, adView);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
         TextView nativeAdTitle = adViewGroup.findViewById(R.id.native_ad_title);

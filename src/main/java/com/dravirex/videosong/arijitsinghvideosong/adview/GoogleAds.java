@@ -53,8 +53,8 @@ public class GoogleAds
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 if (myCallback != null){
                     myCallback.callbackCall();
                     myCallback = null;
