@@ -108,7 +108,7 @@ public final class TestSupport {
         Constant.funnylist = new ArrayList<>();
         Constant.Likevideolist = new ArrayList<>();
         Constant.count = 0;
-        Constant.isincreament = true;
+        Constant.isIdle = true;
         // Robolectric's native runtime sets up its JNI class references on the first decode of a
         // file, and may crash when Glide's threads race to do that: the test thread does it first.
         try (FileInputStream in = new FileInputStream("stubs/server/data/media/thumb1.png")) {

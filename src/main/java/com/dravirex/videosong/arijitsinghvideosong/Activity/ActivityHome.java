@@ -122,9 +122,9 @@ public class ActivityHome extends AppCompatActivity {
                 break;
             case R.id.btn_tiktik:
                 Constant.isvideostatus = false;
-                // isincreament is set only by this tile and is never reset in onClick, so it stays
+                // isIdle is set only by this tile and is never reset in onClick, so it stays
                 // true for every later tile.
-                Constant.isincreament = true;
+                Constant.isIdle = true;
                 WhereGoing = 1;
                 if (ActivityDashBoard.TikTik == 0) {
                     ActivityDashBoard.TikTik = 1;

@@ -34,8 +34,8 @@ import java.util.List;
 public class ActivityLocalVideo extends AppCompatActivity implements AdapterMakerCategory.CategorySelectListener
 {
     private static int counter;
-    public ActivityLocalVideo categoryListActivity;
-    AdapterLocalVideo categoryListAdapter;
+    public ActivityLocalVideo activityLocalVideo;
+    AdapterLocalVideo adapterLocalVideo;
     ActivityCategoryListBinding mBinding;
     public List<Video> videos = new ArrayList();
     ArrayList<VideoCategoryData> categoryList = new ArrayList<>();
@@ -46,7 +46,7 @@ public class ActivityLocalVideo extends AppCompatActivity implements AdapterMake
         this.mBinding = DataBindingUtil.setContentView(this, R.layout.activity_category_list);
         // This screen, for code that needs it as an Activity; an instance field, so a finished
         // screen is not kept.
-        categoryListActivity = this;
+        activityLocalVideo = this;
         this.mBinding.textTitle.setText("Local Video");
         this.mBinding.contentCategoryList.rvCategoryList.setLayoutManager(new LinearLayoutManager(this));
         AddBanner();
@@ -69,8 +69,8 @@ public class ActivityLocalVideo extends AppCompatActivity implements AdapterMake
         VideoandFoldersUtility utility = new VideoandFoldersUtility(this);
         // Replaces the list field, so the adapter below is built from the freshly fetched videos.
         this.videos = utility.fetchAllVideos(3);
-        this.categoryListAdapter = new AdapterLocalVideo(this, this.videos);
-        this.mBinding.contentCategoryList.rvCategoryList.setAdapter(this.categoryListAdapter);
+        this.adapterLocalVideo = new AdapterLocalVideo(this, this.videos);
+        this.mBinding.contentCategoryList.rvCategoryList.setAdapter(this.adapterLocalVideo);
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

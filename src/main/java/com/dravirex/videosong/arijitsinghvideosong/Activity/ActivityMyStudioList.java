@@ -75,8 +75,8 @@ public class ActivityMyStudioList extends AppCompatActivity implements AdapterMy
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     /**
@@ -85,43 +85,42 @@ public class ActivityMyStudioList extends AppCompatActivity implements AdapterMy
      */
     public ArrayList<MyCreationVideoData> getVideoList() {
         myVideoList.clear();
-        File file = new File(getFilePath(mActivity));
-        if (!file.exists()) {
+        File folder = new File(getFilePath(mActivity));
+        if (!folder.exists()) {
             // mkdirs also creates any missing parent folders.
-            file.mkdirs();
+            folder.mkdirs();
         }
         // listFiles returns null when the path is not a readable directory; both checks below
         // cover that.
-        File[] listFiles = file.listFiles();
+        File[] listFiles = folder.listFiles();
         if (listFiles != null) {
             Arrays.sort(listFiles, CompareVideo.compareVideo);
         }
         if (listFiles != null && listFiles.length > 0) {
-            for (File file2 : listFiles) {
-                if (file2 != null && file2.getAbsolutePath() != null && !file2.getAbsolutePath().isEmpty()) {
+            for (File videoFile : listFiles) {
+                if (videoFile != null && videoFile.getAbsolutePath() != null && !videoFile.getAbsolutePath().isEmpty()) {
                     try {
-                        if (file2.getName().endsWith(".mp4") || file2.getName().endsWith(".3gp")) {
+                        if (videoFile.getName().endsWith(".mp4") || videoFile.getName().endsWith(".3gp")) {
                             // The previous file's retriever is released before the next is made;
                             // the last one is released after the loop.
                             if (this.metadataRetriever != null) {
                                 this.metadataRetriever.release();
                             }
                             this.metadataRetriever = new MediaMetadataRetriever();
-                            this.metadataRetriever.setDataSource(file2.getAbsolutePath());
+                            this.metadataRetriever.setDataSource(videoFile.getAbsolutePath());
                             // extractMetadata returns strings, and a missing value makes
                             // Integer.valueOf throw. The catch then drops that file instead of
                             // aborting the whole scan.
-                            myVideoList.add(new MyCreationVideoData(file2.getName(), file2.getAbsolutePath(), Integer.valueOf(this.metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)).intValue(), Integer.valueOf(this.metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)).intValue()));
+                            myVideoList.add(new MyCreationVideoData(videoFile.getName(), videoFile.getAbsolutePath(), Integer.valueOf(this.metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)).intValue(), Integer.valueOf(this.metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)).intValue()));
                         }
                     } catch (Exception unused) {
                     }
                 }
             }
-            MediaMetadataRetriever mediaMetadataRetriever = this.metadataRetriever;
-            if (mediaMetadataRetriever != null) {
+            if (this.metadataRetriever != null) {
                 // release() declares IOException on API 29 and later.
                 try {
-                    mediaMetadataRetriever.release();
+                    this.metadataRetriever.release();
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
@@ -167,20 +166,20 @@ public class ActivityMyStudioList extends AppCompatActivity implements AdapterMy
      * mkdir creates only one level, so the parent is made before "Created".
      */
     public final String getFilePath(Activity activity) {
-        String str = Environment.getExternalStorageDirectory().toString() + File.separator + getString(R.string.app_name);
-        File file = new File(str);
-        if (!file.exists()) {
-            file.mkdir();
+        String appFolderPath = Environment.getExternalStorageDirectory().toString() + File.separator + getString(R.string.app_name);
+        File appFolder = new File(appFolderPath);
+        if (!appFolder.exists()) {
+            appFolder.mkdir();
         }
-        File file2 = new File(file, "Created");
-        if (!file2.exists()) {
-            file2.mkdir();
+        File createdFolder = new File(appFolder, "Created");
+        if (!createdFolder.exists()) {
+            createdFolder.mkdir();
         }
-        return file2.getAbsolutePath() + File.separator;
+        return createdFolder.getAbsolutePath() + File.separator;
     }
 
     @Override
-    public void onVideoSelectListener(int i, final MyCreationVideoData myCreationVideoData) {
+    public void onVideoSelectListener(int position, final MyCreationVideoData myCreationVideoData) {
         // The player opens only from the ad callback, with the file path passed as
         // "videoFilePath".
         UnityAds.getInstance().displayInterstitial(this, new UnityAds.MyCallback1() {

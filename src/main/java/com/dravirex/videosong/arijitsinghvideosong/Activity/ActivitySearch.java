@@ -56,20 +56,20 @@ public class ActivitySearch extends AppCompatActivity implements SearchVideoList
     public void setSearchView() {
         this.mBinding.recyclerTrending.setLayoutManager(new LinearLayoutManager(this));
         this.mBinding.etSearch.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            public void onFocusChange(View view, boolean z) {
+            public void onFocusChange(View view, boolean hasFocus) {
                 // Hides the keyboard when the search field loses focus.
-                if (!z) {
+                if (!hasFocus) {
                     ActivitySearch.this.hideSoftKeyboard();
                 }
             }
         });
         this.mBinding.etSearch.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             // An empty query shows the trending heading. The filter always runs on the full
             // current text, not just the changed part.
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 if (ActivitySearch.this.mBinding.etSearch.getText().toString().length() == 0) {
                     ActivitySearch.this.mBinding.textTrending.setVisibility(View.VISIBLE);
                 } else {
@@ -107,7 +107,7 @@ public class ActivitySearch extends AppCompatActivity implements SearchVideoList
         }
     }
 
-    public void onVideoSelectListener(int i, final ModelVideoList modelVideoList) {
+    public void onVideoSelectListener(int position, final ModelVideoList modelVideoList) {
         // CLEAR_TOP removes any activities above an existing preview player in the task. The item
         // travels as a JSON string under "video_object", so the receiver must parse it back with
         // Gson.

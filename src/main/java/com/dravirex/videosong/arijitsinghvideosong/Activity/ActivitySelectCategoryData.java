@@ -60,7 +60,7 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
      * This sort key is sent with every request. The popup changes it, and swipe-refresh and
      * try-again reuse whatever was last chosen, so a refresh keeps the current sort order.
      */
-    String category = "newest";
+    String sortBy = "newest";
 
 
     @Override
@@ -97,7 +97,7 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
             // When the VPN check reports true, no request is made here. Swipe-refresh and
             // try-again still call the API without this check.
             if (!Constant.getInstance().isvpn()) {
-                callApi(false, category);
+                callApi(false, sortBy);
             }
         } else {
             if (videoLists == null || videoLists.size() == 0) {
@@ -109,7 +109,7 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
         mBinding.contentCategoryData.swipeVideoList.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                callApi(true, category);
+                callApi(true, sortBy);
             }
         });
 
@@ -133,7 +133,7 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
             public void onClick(View view) {
                 if (Utils.isNetworkAvailable(mActivity)) {
                     mBinding.contentCategoryData.layoutNoInternet.layoutTryAgain.setVisibility(View.GONE);
-                    callApi(false, category);
+                    callApi(false, sortBy);
                 }
             }
         });
@@ -151,7 +151,7 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
      * On failure it also decides whether the try-again layout appears, which happens only for
      * non-refresh loads.
      */
-    public void callApi(final boolean isRefresh, String categoryName) {
+    public void callApi(final boolean isRefresh, String sortBy) {
         if (isRefresh) {
             mBinding.contentCategoryData.swipeVideoList.setRefreshing(true);
         } else {
@@ -167,8 +167,7 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
         mBinding.contentCategoryData.textNoData.setVisibility(View.GONE);
 
         // The first argument is the sort key. The category id is sent as its string form.
-        Call<ModelVideoListDataByCategory> callback = apiInterface.getVideoListByCategory(categoryName, String.valueOf(videoCategoryData.getId()));
-        callback.enqueue(new Callback<ModelVideoListDataByCategory>() {
+        apiInterface.getVideoListByCategory(sortBy, String.valueOf(videoCategoryData.getId())).enqueue(new Callback<ModelVideoListDataByCategory>() {
             @Override
             public void onResponse(Call<ModelVideoListDataByCategory> call, Response<ModelVideoListDataByCategory> response) {
 
@@ -270,8 +269,8 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
                     layoutRandom.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            category = "random";
-                            callApi(false, category);
+                            sortBy = "random";
+                            callApi(false, sortBy);
                             popupWindow.dismiss();
                         }
                     });
@@ -279,8 +278,8 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
                     layoutPopular.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            category = "popular";
-                            callApi(false, category);
+                            sortBy = "popular";
+                            callApi(false, sortBy);
                             popupWindow.dismiss();
                         }
                     });
@@ -288,8 +287,8 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
                     layoutLatest.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            category = "newest";
-                            callApi(false, category);
+                            sortBy = "newest";
+                            callApi(false, sortBy);
                             popupWindow.dismiss();
                         }
                     });
@@ -297,8 +296,8 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
                     layoutOldest.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            category = "oldest";
-                            callApi(false, category);
+                            sortBy = "oldest";
+                            callApi(false, sortBy);
                             popupWindow.dismiss();
                         }
                     });
@@ -311,8 +310,8 @@ public class ActivitySelectCategoryData extends AppCompatActivity implements Ada
     /**
      * true blocks all touches on the window by setting FLAG_NOT_TOUCHABLE. false clears that flag.
      */
-    public void disableScreen(boolean isEnabled) {
-        if (isEnabled) {
+    public void disableScreen(boolean disable) {
+        if (disable) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         } else {

@@ -47,10 +47,10 @@ public class ActivityShortHome extends AppCompatActivity implements View.OnClick
         if (where.equalsIgnoreCase("hot"))
         {
             tvTitle.setText("Hot Video");
-            FrgTamilHotVideo frgTamilShortVideo = new FrgTamilHotVideo();
+            FrgTamilHotVideo frgTamilHotVideo = new FrgTamilHotVideo();
             FragmentManager fragmentManager = getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-            fragmentTransaction.replace(R.id.flHomeq, frgTamilShortVideo);
+            fragmentTransaction.replace(R.id.flHomeq, frgTamilHotVideo);
             fragmentTransaction.commit();
         }
        else if (where.equalsIgnoreCase("social"))

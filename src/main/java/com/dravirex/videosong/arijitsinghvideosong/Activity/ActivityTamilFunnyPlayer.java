@@ -68,7 +68,7 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
     ImageView img_Facebook;
     ImageView img_Instagram;
     MaterialProgressBar progressBar;
-    File sdImageMainDirectory;
+    File downloadedFile;
     Intent intent;
     /**
      * Assigned by reference in onCreate, so shuffling or changing it also changes the shared list
@@ -157,8 +157,8 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The icon follows the returned flag: true shows the liked icon.
-                boolean i = Constant.getInstance().addlikevideo(videolist.get(currentpos), activity);
-                if (i == true) {
+                boolean liked = Constant.getInstance().addlikevideo(videolist.get(currentpos), activity);
+                if (liked == true) {
                     img_like.setImageResource(R.drawable.ic_like);
                 } else {
                     img_like.setImageResource(R.drawable.ic_unlike);
@@ -277,9 +277,6 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
         final ImageView imgPlay = itemView.findViewById(R.id.img_play);
         final ImageView imgThumb = itemView.findViewById(R.id.img_thumb);
         RelativeLayout rootView = itemView.findViewById(R.id.root_view);
-        // A one-element array lets the anonymous listener below store the player, since captured
-        // locals must be effectively final.
-        final MediaPlayer[] m = new MediaPlayer[1];
         videoView.start();
         videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -294,10 +291,9 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
         videoView.setOnInfoListener(new MediaPlayer.OnInfoListener() {
             @Override
             public boolean onInfo(MediaPlayer mp, int what, int extra) {
-                m[0] = mp;
                 // Looping is set on the first info event. The thumbnail then fades out over 200 ms
                 // to reveal the video.
-                m[0].setLooping(true);
+                mp.setLooping(true);
                 imgThumb.animate().alpha(0).setDuration(200).start();
                 try {
                     progressBar.setVisibility(View.GONE);
@@ -431,7 +427,7 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
 
 
     /**
-     * Needs sdImageMainDirectory to point at a finished download. The FileProvider authority must
+     * Needs downloadedFile to point at a finished download. The FileProvider authority must
      * match the provider declared for this package.
      */
     public void shareImageSocialApp(final String name, final String activityname) {
@@ -439,7 +435,7 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
         Uri imageUri = FileProvider.getUriForFile(
                 activity,
                 getPackageName() + ".provider",
-                new File(sdImageMainDirectory.getAbsolutePath()));
+                new File(downloadedFile.getAbsolutePath()));
         shareIntent.putExtra(Intent.EXTRA_TEXT,
                 "http://play.google.com/store/apps/details?id="
                         + getPackageName());
@@ -497,13 +493,13 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
 //                input stream to read file - with 8k buffer
                 InputStream input = new BufferedInputStream(url.openStream());
 //                  output stream to write file
-                File sdImageMainDirectory1 = new File(Environment.getExternalStorageDirectory() + File.separator + "Funny video" + File.separator);
-                sdImageMainDirectory1.mkdirs();
+                File downloadFolder = new File(Environment.getExternalStorageDirectory() + File.separator + "Funny video" + File.separator);
+                downloadFolder.mkdirs();
                 // Kept in a field because onPostExecute and shareImageSocialApp read it after the
                 // task finishes.
-                sdImageMainDirectory = new File(sdImageMainDirectory1, formattedDate + ".mp4");
+                downloadedFile = new File(downloadFolder, formattedDate + ".mp4");
                 // Both streams are closed however the copy ends.
-                try (InputStream in = input; OutputStream output = new FileOutputStream(sdImageMainDirectory)) {
+                try (InputStream in = input; OutputStream output = new FileOutputStream(downloadedFile)) {
                     byte data[] = new byte[1024];
                     long total = 0;
                     while ((count = in.read(data)) != -1) {
@@ -522,7 +518,7 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
                 }
                 // The saved file's path; the null returned after a failure tells onPostExecute to report
                 // it instead of a save or a share.
-                return sdImageMainDirectory.getAbsolutePath();
+                return downloadedFile.getAbsolutePath();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -544,14 +540,14 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
             }
             try {
                 // The scan makes the new file visible to media apps.
-                MediaScannerConnection.scanFile(activity, new String[]{sdImageMainDirectory.getAbsolutePath()}, null,
+                MediaScannerConnection.scanFile(activity, new String[]{downloadedFile.getAbsolutePath()}, null,
                         new MediaScannerConnection.OnScanCompletedListener() {
                             public void onScanCompleted(String path, Uri uri) {
                             }
                         });
                 // "0" came from the download button, "1" from any of the share buttons.
                 if (action.equals("0")) {
-                    Toast.makeText(activity, "Image save at:" + sdImageMainDirectory.getAbsolutePath(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, "Image save at:" + downloadedFile.getAbsolutePath(), Toast.LENGTH_SHORT).show();
                 } else if (action.equals("1")) {
                     if (packagename.equals("")) {
                         Intent iv = new Intent(Intent.ACTION_SEND);
@@ -559,7 +555,7 @@ public class ActivityTamilFunnyPlayer extends AppCompatActivity {
                         Uri imageUri = FileProvider.getUriForFile(
                                 activity,
                                 getPackageName() + ".provider",
-                                new File(sdImageMainDirectory.getAbsolutePath()));
+                                new File(downloadedFile.getAbsolutePath()));
                         iv.putExtra(Intent.EXTRA_STREAM, imageUri);
                         iv.putExtra(Intent.EXTRA_TEXT,
                                 "http://play.google.com/store/apps/details?id="

@@ -162,13 +162,13 @@ public class ActivityTamilVideoList extends AppCompatActivity {
 
     }
     /**
-     * c1 gets the selected-tab drawable and the other two get a fully transparent ARGB colour.
-     * Callers pass the chosen tab first.
+     * selectedTab gets the selected-tab drawable and the other two get a fully transparent ARGB
+     * colour. Callers pass the chosen tab first.
      */
-    void selectvideo(View c1,View c2,View c3){
-        c1.setBackgroundResource(R.drawable.tab);
-        c2.setBackgroundColor(Color.parseColor("#00000000"));
-        c3.setBackgroundColor(Color.parseColor("#00000000"));
+    void selectvideo(View selectedTab,View otherTab,View anotherTab){
+        selectedTab.setBackgroundResource(R.drawable.tab);
+        otherTab.setBackgroundColor(Color.parseColor("#00000000"));
+        anotherTab.setBackgroundColor(Color.parseColor("#00000000"));
     }
 
     @OnClick(R.id.allvideo)

@@ -66,7 +66,7 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
      * Sort key sent to getVideoList. The filter popup sets it to "newest", "random", "popular" or
      * "oldest". Pull-to-refresh and Try Again reuse the last value.
      */
-    String category = "newest";
+    String sortBy = "newest";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
         apiInterface = APIClient.getClient().create(APIInterface.class);
 
         if (Utils.isNetworkAvailable(ActivityVideoMakerList.this)) {
-            callApi(false, category);
+            callApi(false, sortBy);
         } else if (videoLists == null || videoLists.size() == 0) {
             mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.VISIBLE);
         }
@@ -93,7 +93,7 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
             public void onRefresh() {
                 // Refresh mode uses the swipe spinner instead of the progress view and shows no
                 // Try Again layout on failure.
-                callApi(true, category);
+                callApi(true, sortBy);
             }
         });
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.pulse);
@@ -116,7 +116,7 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
                 // visible.
                 if (Utils.isNetworkAvailable(ActivityVideoMakerList.this)) {
                     mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.GONE);
-                    callApi(false, category);
+                    callApi(false, sortBy);
                 }
             }
         });
@@ -159,7 +159,7 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
 
     }
 
-    public void callApi(final boolean refresh, final String category) {
+    public void callApi(final boolean refresh, final String sortBy) {
         if (refresh) {
             mBinding.appBarLayout.contentHome.swipeVideoList.setRefreshing(true);
         } else {
@@ -174,7 +174,7 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
             disableScreen(true);
         }
 
-        apiInterface.getVideoList(category).enqueue(new Callback<ModelVideoListData>() {
+        apiInterface.getVideoList(sortBy).enqueue(new Callback<ModelVideoListData>() {
             @Override
             public void onResponse(Call<ModelVideoListData> call, Response<ModelVideoListData> response) {
                 mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.GONE);
@@ -275,8 +275,8 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
                 public void onClick(View v) {
                     // The key is stored before fetching so later refreshes and Try Again use the
                     // chosen order.
-                    category = "random";
-                    callApi(false, category);
+                    sortBy = "random";
+                    callApi(false, sortBy);
                     popupWindow.dismiss();
                 }
             });
@@ -284,8 +284,8 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
             layout_popular.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    category = "popular";
-                    callApi(false, category);
+                    sortBy = "popular";
+                    callApi(false, sortBy);
                     popupWindow.dismiss();
                 }
             });
@@ -293,8 +293,8 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
             layout_latest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    category = "newest";
-                    callApi(false, category);
+                    sortBy = "newest";
+                    callApi(false, sortBy);
                     popupWindow.dismiss();
                 }
             });
@@ -302,8 +302,8 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
             layout_oldest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    category = "oldest";
-                    callApi(false, category);
+                    sortBy = "oldest";
+                    callApi(false, sortBy);
                     popupWindow.dismiss();
                 }
             });
@@ -314,8 +314,8 @@ public class ActivityVideoMakerList extends AppCompatActivity implements Adapter
     }
 
     // Blocks or restores touch input on the whole window
-    public void disableScreen(boolean isShow) {
-        if (isShow) {
+    public void disableScreen(boolean disable) {
+        if (disable) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
                     WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         } else {

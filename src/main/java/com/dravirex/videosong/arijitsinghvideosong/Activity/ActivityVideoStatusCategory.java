@@ -117,11 +117,11 @@ public class ActivityVideoStatusCategory extends AppCompatActivity {
                                 // element onto VideoCategoryData. Any exception stops the loop
                                 // before the adapter is set, but items already added stay in
                                 // arrayCategory.
-                                JSONArray category = obj.getJSONArray("items");
-                                for (int i = 0; i < category.length(); i++) {
-                                    JSONObject c = category.getJSONObject(i);
+                                JSONArray items = obj.getJSONArray("items");
+                                for (int i = 0; i < items.length(); i++) {
+                                    JSONObject item = items.getJSONObject(i);
                                     Gson gson = new Gson();
-                                    VideoCategoryData data = gson.fromJson(c.toString(), VideoCategoryData.class);
+                                    VideoCategoryData data = gson.fromJson(item.toString(), VideoCategoryData.class);
                                     // arrayCategory is appended to and never cleared here, so each
                                     // successful response adds to what is already there.
                                     arrayCategory.add(data);

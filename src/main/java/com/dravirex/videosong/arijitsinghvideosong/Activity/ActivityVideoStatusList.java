@@ -147,14 +147,14 @@ public class ActivityVideoStatusList extends AppCompatActivity {
 
         Constant.getvideo(new Constant.MyCallback() {
             @Override
-            public void callbackCall(boolean ispgenext) {
+            public void callbackCall(boolean lastpage) {
 
                 adapter.notifyDataSetChanged();
 
                 progress.setVisibility(View.GONE);
                 // A true result stops further loads from onLoadMore. Nothing in this class sets
                 // isPageNext back to true.
-                if (ispgenext) {
+                if (lastpage) {
                     isPageNext = false;
                 }
             }
@@ -190,10 +190,10 @@ public class ActivityVideoStatusList extends AppCompatActivity {
     }
 
     // Highlights the first tab and clears the other two
-    void selectvideo(View a, View b, View c) {
-        a.setBackgroundResource(R.drawable.tab);
+    void selectvideo(View selectedTab, View otherTab, View anotherTab) {
+        selectedTab.setBackgroundResource(R.drawable.tab);
         // "#00000000" has alpha 0, so the tab background becomes fully transparent.
-        b.setBackgroundColor(Color.parseColor("#00000000"));
-        c.setBackgroundColor(Color.parseColor("#00000000"));
+        otherTab.setBackgroundColor(Color.parseColor("#00000000"));
+        anotherTab.setBackgroundColor(Color.parseColor("#00000000"));
     }
 }

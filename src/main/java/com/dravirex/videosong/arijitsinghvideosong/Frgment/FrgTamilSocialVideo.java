@@ -171,9 +171,9 @@ public class FrgTamilSocialVideo extends Fragment {
                         }.getType();
                         // With no saved favourites the stored string is empty and Gson yields
                         // null, hence the fallback to an empty list.
-                        List<videoinfo> arrayList = new Gson().fromJson(json, type);
-                        if (arrayList == null) {
-                            arrayList = new ArrayList<>();
+                        List<videoinfo> listFave = new Gson().fromJson(json, type);
+                        if (listFave == null) {
+                            listFave = new ArrayList<>();
                         }
 
 
@@ -191,13 +191,13 @@ public class FrgTamilSocialVideo extends Fragment {
                             videoInfo.setUser(object1.getString("user"));
                             // Liked means some favourite has the same URL ignoring case; this
                             // costs items × favourites comparisons per page.
-                            boolean b = false;
-                            for (int j = 0; j < arrayList.size(); j++) {
-                                if (arrayList.get(j).getVideourl().equalsIgnoreCase(videoInfo.getVideourl()))
-                                    b = true;
+                            boolean liked = false;
+                            for (int j = 0; j < listFave.size(); j++) {
+                                if (listFave.get(j).getVideourl().equalsIgnoreCase(videoInfo.getVideourl()))
+                                    liked = true;
                             }
 
-                            if(b)
+                            if(liked)
                                 videoInfo.setLike(true);
                             else
                                 videoInfo.setLike(false);
@@ -297,12 +297,12 @@ public class FrgTamilSocialVideo extends Fragment {
                         String json = sharedPref.getString("MyFave", "");
                         Type type = new TypeToken<List<videoinfo>>() {
                         }.getType();
-                        List<videoinfo> arrayList = new Gson().fromJson(json, type);
-                        if (arrayList == null) {
-                            arrayList = new ArrayList<>();
+                        List<videoinfo> listFave = new Gson().fromJson(json, type);
+                        if (listFave == null) {
+                            listFave = new ArrayList<>();
                         }
 
-                        ArrayList<videoinfo> arrayListtmp = new ArrayList<>();
+                        ArrayList<videoinfo> arrayVideos = new ArrayList<>();
 
                         for (int i = 0; i < array.length(); i++) {
                             JSONObject object1 = array.getJSONObject(i);
@@ -314,25 +314,25 @@ public class FrgTamilSocialVideo extends Fragment {
                             videoInfo.setThumbnail(object1.getString("thumbnail"));
                             videoInfo.setUser(object1.getString("user"));
 
-                            boolean b = false;
-                            for (int j = 0; j < arrayList.size(); j++) {
-                                if (arrayList.get(j).getVideourl().equalsIgnoreCase(videoInfo.getVideourl()))
-                                    b = true;
+                            boolean liked = false;
+                            for (int j = 0; j < listFave.size(); j++) {
+                                if (listFave.get(j).getVideourl().equalsIgnoreCase(videoInfo.getVideourl()))
+                                    liked = true;
                             }
 
-                            if(b)
+                            if(liked)
                                 videoInfo.setLike(true);
                             else
                                 videoInfo.setLike(false);
-                            arrayListtmp.add(videoInfo);
+                            arrayVideos.add(videoInfo);
                         }
 
 
 
                         // Only the new page is shuffled, so items already shown keep their
                         // positions.
-                        Collections.shuffle(arrayListtmp);
-                        arrayVideo.addAll(arrayListtmp);
+                        Collections.shuffle(arrayVideos);
+                        arrayVideo.addAll(arrayVideos);
 
                         if (verticalAdapterShortVideo != null)
                             verticalAdapterShortVideo.notifyDataSetChanged();

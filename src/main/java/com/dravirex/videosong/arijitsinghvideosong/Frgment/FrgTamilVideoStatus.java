@@ -188,7 +188,7 @@ public class FrgTamilVideoStatus extends Fragment {
 
         client.post(TamilVideoStatus(), params, new TextHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 Log.e("response", "no");
                 progressDialog.dismiss();
                 // The screen is gone: nothing to retry for.
@@ -223,8 +223,8 @@ public class FrgTamilVideoStatus extends Fragment {
                         JSONObject jsonobject = new JSONObject(response);
                         JSONArray jsonArray = jsonobject.getJSONArray("items");
 
-                        SharedPreferences shared1 = getActivity().getSharedPreferences(("Like"), Context.MODE_PRIVATE);
-                        String strJson = shared1.getString("MyFave", "");
+                        SharedPreferences sharedPref = getActivity().getSharedPreferences("Like", Context.MODE_PRIVATE);
+                        String strJson = sharedPref.getString("MyFave", "");
                         Gson gson = new Gson();
                         Type type = new TypeToken<List<videoinfo>>() {
                         }.getType();
@@ -331,7 +331,7 @@ public class FrgTamilVideoStatus extends Fragment {
 
         client.post(TamilVideoStatusCategaroyWise(), params, new TextHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 Log.e("response", "no");
                 progressDialog.dismiss();
                 // The screen is gone: nothing to retry for.
@@ -359,8 +359,8 @@ public class FrgTamilVideoStatus extends Fragment {
                         JSONObject jsonobject = new JSONObject(response);
                         JSONArray jsonArray = jsonobject.getJSONArray("items");
 
-                        SharedPreferences shared1 = getActivity().getSharedPreferences(("Like"), Context.MODE_PRIVATE);
-                        String strJson = shared1.getString("MyFave", "");
+                        SharedPreferences sharedPref = getActivity().getSharedPreferences("Like", Context.MODE_PRIVATE);
+                        String strJson = sharedPref.getString("MyFave", "");
                         Gson gson = new Gson();
                         Type type = new TypeToken<List<videoinfo>>() {
                         }.getType();
@@ -449,7 +449,7 @@ public class FrgTamilVideoStatus extends Fragment {
 
         client.post(TamilVideoStatus(), params, new TextHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 Log.e("response", "no");
                 aviLoadMOre.setVisibility(View.GONE);
                 failcounts++;
@@ -470,8 +470,8 @@ public class FrgTamilVideoStatus extends Fragment {
                         JSONObject jsonobject = new JSONObject(response);
                         JSONArray jsonArray = jsonobject.getJSONArray("items");
 
-                        SharedPreferences shared1 = getActivity().getSharedPreferences(("Like"), Context.MODE_PRIVATE);
-                        String strJson = shared1.getString("MyFave", "");
+                        SharedPreferences sharedPref = getActivity().getSharedPreferences("Like", Context.MODE_PRIVATE);
+                        String strJson = sharedPref.getString("MyFave", "");
                         Gson gson = new Gson();
                         Type type = new TypeToken<List<videoinfo>>() {
                         }.getType();
@@ -545,7 +545,7 @@ public class FrgTamilVideoStatus extends Fragment {
 
         client.post(TamilVideoStatusCategaroyWise(), params, new TextHttpResponseHandler() {
             @Override
-            public void onFailure(int i, Header[] headers, String s, Throwable throwable) {
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
                 Log.e("response", "no");
                 aviLoadMOre.setVisibility(View.GONE);
                 failcounts++;
@@ -566,8 +566,8 @@ public class FrgTamilVideoStatus extends Fragment {
                         JSONObject jsonobject = new JSONObject(response);
                         JSONArray jsonArray = jsonobject.getJSONArray("items");
 
-                        SharedPreferences shared1 = getActivity().getSharedPreferences(("Like"), Context.MODE_PRIVATE);
-                        String strJson = shared1.getString("MyFave", "");
+                        SharedPreferences sharedPref = getActivity().getSharedPreferences("Like", Context.MODE_PRIVATE);
+                        String strJson = sharedPref.getString("MyFave", "");
                         Gson gson = new Gson();
                         Type type = new TypeToken<List<videoinfo>>() {
                         }.getType();

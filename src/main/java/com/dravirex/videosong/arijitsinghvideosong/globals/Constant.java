@@ -54,7 +54,7 @@ public class Constant {
     public static String[] cat={"Gujarati","Hindi","Marathi","Tamil","Telugu","Punjabi","Kannada","Bhojpuri","Malayalam","Bengali","Haryanvi","Urdu","Rajasthani","Odia","Assamese"};
     public static String[] catname={"Gujarati","Hindi","Marathi","Tamil","Telugu","Punjabi","Kannada","Bhojpuri","Malayalam","Bengali","Haryanvi","Urdu","Rajasthani","Odia","Assamese"};
     public static int currentcat=0;
-    static boolean isincreament=true;
+    static boolean isIdle=true;
     private static int count = 1;
     // Request body parts and endpoint path come from the native library
     public static native String Parameter2();
@@ -93,19 +93,18 @@ public class Constant {
         myCallback = check;
 
         // Only one request at a time, and none while a VPN is active
-        if (isincreament && !getInstance().isvpn()) {
-            isincreament = false;
+        if (isIdle && !getInstance().isvpn()) {
+            isIdle = false;
             final boolean[] flag = {true};
-            JSONObject jsonObject1 = null;
+            JSONObject jsonObject = null;
             try {
-                SharedPreferences shk =act.getSharedPreferences("catposiion", Context.MODE_PRIVATE);
-                int pos=shk.getInt("position",-1);
-                JSONObject jsonObject = new JSONObject(Parameter2() + cat[pos] + Parameter1());
-                jsonObject1 = jsonObject;
+                SharedPreferences catPrefs =act.getSharedPreferences("catposiion", Context.MODE_PRIVATE);
+                int pos=catPrefs.getInt("position",-1);
+                jsonObject = new JSONObject(Parameter2() + cat[pos] + Parameter1());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            RequestBody body1 = RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"), jsonObject1.toString());
+            RequestBody body1 = RequestBody.create(okhttp3.MediaType.parse("application/json; charset=utf-8"), jsonObject.toString());
             APIInterface apiService =
                     APIClient.getClient().create(APIInterface.class);
 
@@ -114,17 +113,16 @@ public class Constant {
                 @Override
                 public void onResponse(Call<ModelVideoRefactorByCategory> call, Response<ModelVideoRefactorByCategory> response) {
                     // Any answer ends the request, so the next one may be sent.
-                    isincreament = true;
-                    int statusCode = response.code();
+                    isIdle = true;
 
                     if (response.isSuccessful()) {
                         try {
                             Gson gson = new Gson();
                             String json = gson.toJson(response.body());
                             try {
-                                JSONObject pay1 = new JSONObject(json);
-                                JSONObject ff = new JSONObject(pay1.getString("payload"));
-                                JSONArray array = ff.getJSONArray("d");
+                                JSONObject answer = new JSONObject(json);
+                                JSONObject payload = new JSONObject(answer.getString("payload"));
+                                JSONArray array = payload.getJSONArray("d");
                                 addVideos(array, com.dravirex.videosong.arijitsinghvideosong.utils.Constant.videolist);
                                 if(array.length()>0){
                                     flag[0] =true;
@@ -149,7 +147,7 @@ public class Constant {
 
                 @Override
                 public void onFailure(Call<ModelVideoRefactorByCategory> call, Throwable t) {
-                    isincreament = true;
+                    isIdle = true;
                     flag[0] =false;
 
                     if (Constant.myCallback != null) {
@@ -166,14 +164,14 @@ public class Constant {
     // Adds a feed's items ({b: thumbnail, v: video, y: small thumbnail, n: user}) to the list
     public static void addVideos(JSONArray array, ArrayList<videoinfo> list) throws JSONException {
         for (int j = 0; j < array.length(); j++) {
-            JSONObject jsnobj = array.getJSONObject(j);
+            JSONObject item = array.getJSONObject(j);
 
-            videoinfo obj1 = new videoinfo();
-            obj1.setThumbnail_original(jsnobj.getString("b"));
-            obj1.setVideourl(jsnobj.getString("v"));
-            obj1.setThumbnail(jsnobj.getString("y"));
-            obj1.setUser(jsnobj.getString("n"));
-            list.add(obj1);
+            videoinfo video = new videoinfo();
+            video.setThumbnail_original(item.getString("b"));
+            video.setVideourl(item.getString("v"));
+            video.setThumbnail(item.getString("y"));
+            video.setUser(item.getString("n"));
+            list.add(video);
         }
     }
 

@@ -32,7 +32,7 @@ public class Constant extends com.dravirex.videosong.arijitsinghvideosong.global
     /**
      * False while a short-feed request runs, so only one runs at a time.
      */
-    public static boolean isincreament = true;
+    public static boolean isIdle = true;
 
     // Feed addresses come from the native library
     public static native String ShortVideo();
@@ -44,13 +44,13 @@ public class Constant extends com.dravirex.videosong.arijitsinghvideosong.global
      * was empty, that is the feed has no more pages.
      */
     public static void getvideo(final MyCallback check) {
-        if (isincreament) {
-            isincreament = false;
+        if (isIdle) {
+            isIdle = false;
             APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
             apiInterface.getvideo(ShortVideo(), "short", String.valueOf(count + 1), "", "").enqueue(new Callback<Object>() {
                 @Override
                 public void onResponse(Call<Object> call, Response<Object> response) {
-                    isincreament = true;
+                    isIdle = true;
                     int added = addFeed(response, videolist);
                     if (added >= 0) {
                         count++;
@@ -60,7 +60,7 @@ public class Constant extends com.dravirex.videosong.arijitsinghvideosong.global
 
                 @Override
                 public void onFailure(Call<Object> call, Throwable t) {
-                    isincreament = true;
+                    isIdle = true;
                     check.callbackCall(false);
                 }
             });
