@@ -38,9 +38,7 @@ public class AdapterShortCategory extends RecyclerView.Adapter<AdapterShortCateg
     public SingleItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.catlistitem, null);
-        SingleItemRowHolder mh = new SingleItemRowHolder(view);
-
-        return mh;
+        return new SingleItemRowHolder(view);
 
     }
 

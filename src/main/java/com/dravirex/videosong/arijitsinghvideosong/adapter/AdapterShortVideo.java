@@ -47,9 +47,7 @@ public class AdapterShortVideo extends RecyclerView.Adapter<AdapterShortVideo.Si
     public SingleItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.videolistitem, null);
-        SingleItemRowHolder mh = new SingleItemRowHolder(view);
-
-        return mh;
+        return new SingleItemRowHolder(view);
 
     }
 
